@@ -1,0 +1,76 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Menu entry with no fields of its own, so it reads and writes exactly the attributes of
+ * MenuActionBase.
+ */
+public class MenuAction
+    extends MenuActionBase
+    implements IUnmarshallable,IMarshallable
+{
+
+    public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+
+    /**
+     * Reuses the instance passed in and creates a new one only when given null.
+     */
+    public static MenuAction JiBX_binding_newinstance_2_0(MenuAction instance, UnmarshallingContext context) throws JiBXException {
+        if (instance == null) {
+            return new MenuAction();
+        }
+        return instance;
+    }
+
+    /**
+     * The base reads field, key_ref and name while this instance is the tracked object. Each push
+     * must be matched by a pop.
+     */
+    public static MenuAction JiBX_binding_unmarshalAttr_2_0(MenuAction instance, UnmarshallingContext context) throws JiBXException {
+        context.pushTrackedObject(instance);
+        MenuActionBase.JiBX_binding_unmarshalAttr_1_0((MenuActionBase) instance,context);
+        context.popObject();
+        return instance;
+    }
+
+    public void unmarshal(IUnmarshallingContext context) throws JiBXException {
+        // The lookup key is the full class name and must equal JiBX_getName, so renaming the class
+        // breaks the lookup.
+        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction");
+        unmarshaller.unmarshal(this, context);
+        return;
+    }
+
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.MenuAction";
+    }
+
+    public static void JiBX_binding_marshalAttr_2_0(MenuAction instance, MarshallingContext context) throws JiBXException {
+        context.pushObject(instance);
+        MenuActionBase.JiBX_binding_marshalAttr_1_0((MenuActionBase) instance,context);
+        context.popObject();
+        return;
+    }
+
+    public void marshal(IMarshallingContext context) throws JiBXException {
+        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuAction");
+        marshaller.marshal(this, context);
+        return;
+    }
+
+    public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext context) throws JiBXException {
+        // There are no extra attributes to test, so a match on any base attribute decides.
+        if (MenuActionBase.JiBX_binding_attrTest_1_0(context)) return true;
+        return false;
+    }
+
+}

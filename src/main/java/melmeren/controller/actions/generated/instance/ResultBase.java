@@ -1,0 +1,234 @@
+package melmeren.controller.actions.generated.instance;
+
+import de.foltin.StringEncoder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds two coordinates, several identifier attributes, an optional ref and the element's text
+ * content.
+ */
+public class ResultBase implements IUnmarshallable,IMarshallable {
+	/* Generated static JiBX data name */
+	public final static String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+	/**
+	 * Unlike the other fields this one is public, so callers can set it without going through the
+	 * setter.
+	 */
+	public String content;
+	protected double lat;
+	protected double lon;
+	protected String osmId;
+	protected String osmType;
+	protected String placeId;
+	protected String ref;
+
+	/*
+		Bean accessor methods for field content
+	/**
+	*/
+	public String getContent() {
+		return content;
+	}
+
+	/*
+		Bean accessor methods for field lat
+	/**
+	*/
+	public double getLat() {
+		return lat;
+	}
+
+	/*
+		Bean accessor methods for field lon
+	/**
+	*/
+	public double getLon() {
+		return lon;
+	}
+
+	/*
+		Bean accessor methods for field osmId
+	/**
+	*/
+	public String getOsmId() {
+		return osmId;
+	}
+
+	/*
+		Bean accessor methods for field osmType
+	/**
+	*/
+	public String getOsmType() {
+		return osmType;
+	}
+
+	/*
+		Bean accessor methods for field placeId
+	/**
+	*/
+	public String getPlaceId() {
+		return placeId;
+	}
+
+	/*
+		Bean accessor methods for field ref
+	/**
+	*/
+	public String getRef() {
+		return ref;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public void setLat(double lat) {
+		this.lat = lat;
+	}
+
+	public void setLon(double lon) {
+		this.lon = lon;
+	}
+
+	public void setOsmId(String osmId) {
+		this.osmId = osmId;
+	}
+
+	public void setOsmType(String osmType) {
+		this.osmType = osmType;
+	}
+
+	public void setPlaceId(String placeId) {
+		this.placeId = placeId;
+	}
+
+	public void setRef(String ref) {
+		this.ref = ref;
+	}
+
+	/* Generated from JiBX object instance creation */
+	public static ResultBase JiBX_binding_newinstance_1_0(ResultBase a1,
+		UnmarshallingContext ctx)
+		throws JiBXException {
+		return a1 == null ? new ResultBase() : (ResultBase)a1;
+	}
+
+	/* Generated from JiBX object attribute unmarshalling */
+	public static ResultBase JiBX_binding_unmarshalAttr_1_0(ResultBase a1,
+		UnmarshallingContext ctx)
+		throws JiBXException {
+		// lat, lon, osm_id, osm_type and place_id are read with the library forms that take no
+		// default. Each is required, and a missing one throws JiBXException.
+		ctx.pushTrackedObject(a1);
+		String att;
+		// unmarshal attribute lat
+		a1.lat = ctx.attributeDouble(null, "lat");
+		// unmarshal attribute lon
+		a1.lon = ctx.attributeDouble(null, "lon");
+		// unmarshal attribute osmId
+		att = ctx.attributeText(null, "osm_id");
+		a1.osmId = att != null ? StringEncoder.decode(att) : null;
+		// unmarshal attribute osmType
+		att = ctx.attributeText(null, "osm_type");
+		a1.osmType = att != null ? StringEncoder.decode(att) : null;
+		// unmarshal attribute placeId
+		att = ctx.attributeText(null, "place_id");
+		a1.placeId = att != null ? StringEncoder.decode(att) : null;
+		// unmarshal attribute ref
+		att = ctx.attributeText(null, "ref", null);
+		// ref alone is read with a null default, so an absent ref leaves the field null.
+		a1.ref = att != null ? StringEncoder.decode(att) : null;
+		ctx.popObject();
+		return a1;
+	}
+
+	/* Generated from JiBX object element unmarshalling */
+	public static ResultBase JiBX_binding_unmarshal_1_0(ResultBase a1,
+		UnmarshallingContext ctx)
+		throws JiBXException {
+		ctx.pushObject(a1);
+		// unmarshal text content of element
+		{
+			String text;
+			// Reads the element's text body and decodes it the same way as the attributes.
+			text = ctx.parseContentText();
+			a1.content = text != null ? StringEncoder.decode(text) : null;
+		}
+		ctx.popObject();
+		return a1;
+	}
+
+	/** Generated from JiBX root unmarshaller method. */
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ResultBase").unmarshal(this, ctx);
+	}
+
+	/** @return class/mapping name for the bound object. */
+	public String JiBX_getName() {
+		return "melmeren.controller.actions.generated.instance.ResultBase";
+	}
+
+	public static void JiBX_binding_marshalAttr_1_0(ResultBase a1, MarshallingContext ctx)
+		throws JiBXException {
+		ctx.pushObject(a1);
+		// Each attribute call returns the context used for the next one, so attributes are written
+		// in the order lat, lon, osm_id, osm_type, place_id, ref.
+		MarshallingContext mctx;
+		// marshal attribute lat
+		mctx = ctx.attribute(0, "lat", Utility.serializeDouble(a1.lat));
+		// marshal attribute lon
+		mctx = mctx.attribute(0, "lon", Utility.serializeDouble(a1.lon));
+		// marshal attribute osmId
+		mctx = mctx.attribute(0, "osm_id", StringEncoder.encode(a1.osmId));
+		// marshal attribute osmType
+		mctx = mctx.attribute(0, "osm_type", StringEncoder.encode(a1.osmType));
+		// marshal attribute placeId
+		mctx = mctx.attribute(0, "place_id", StringEncoder.encode(a1.placeId));
+		// marshal attribute ref
+		if (a1.ref != null) {
+			// ref is the only attribute skipped when null, matching its optional read.
+			mctx = mctx.attribute(0, "ref", StringEncoder.encode(a1.ref));
+		}
+		ctx.popObject();
+	}
+
+	public static void JiBX_binding_marshal_1_0(ResultBase a1, MarshallingContext ctx)
+		throws JiBXException {
+		// Text content is written through StringEncoder.encode, the counterpart of decode on read.
+		ctx.pushObject(a1);
+		// marshal text content of element
+		ctx.writeContent(StringEncoder.encode(a1.content));
+		ctx.popObject();
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("melmeren.controller.actions.generated.instance.ResultBase").marshal(this, ctx);
+	}
+
+	/* Generated from JiBX object attribute test */
+	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
+		// True when the start tag has any one of the six attributes, not all of them.
+		return
+			ctx.hasAttribute(null, "lat") ||
+			ctx.hasAttribute(null, "lon") ||
+			ctx.hasAttribute(null, "osm_id") ||
+			ctx.hasAttribute(null, "osm_type") ||
+			ctx.hasAttribute(null, "place_id") ||
+			ctx.hasAttribute(null, "ref");
+	}
+
+	/* Generated from JiBX object element test */
+	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+		// Always true, so this mapping accepts any element content without checking it.
+		return true;
+	}
+
+}

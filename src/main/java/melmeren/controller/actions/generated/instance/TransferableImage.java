@@ -1,0 +1,100 @@
+package melmeren.controller.actions.generated.instance;
+
+import de.foltin.StringEncoder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds the image as the text of the image attribute. The field keeps the decoded string and the
+ * XML the StringEncoder-encoded one.
+ */
+public class TransferableImage
+    implements IUnmarshallable, IMarshallable
+{
+    
+    protected String image;
+    
+    /**
+     * Public constructor for TransferableImage.
+     */
+    public TransferableImage() {
+        super();
+    }
+    
+    public String getImage() {
+        return image;
+    }
+    
+    public void setImage(String image) {
+        this.image = image;
+    }
+    
+    /**
+     * Names the binding factory that the JiBX runtime looks up for this class.
+     */
+    public static final String JiBX_bindingList =
+        "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+    
+    public static TransferableImage JiBX_binding_newinstance_1_0
+        (TransferableImage a_, UnmarshallingContext ctx)
+        throws JiBXException {
+        if (a_ == null) {
+            a_ = new TransferableImage();
+        }
+        return a_;
+    }
+    
+    public static TransferableImage JiBX_binding_unmarshalAttr_1_0
+        (TransferableImage a_, UnmarshallingContext ctx)
+        throws JiBXException {
+        {
+            ctx.pushTrackedObject(a_);
+            String s;
+            // No default is given, so image is required and its absence raises JiBXException.
+            s = ctx.attributeText((String)null, "image");
+            a_.image = (s == null) ? null : StringEncoder.decode(s);
+            ctx.popObject();
+        }
+        return a_;
+    }
+    
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TransferableImage")
+            .unmarshal(this, ctx);
+    }
+    
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.TransferableImage";
+    }
+    
+    public static void JiBX_binding_marshalAttr_1_0
+        (TransferableImage a_, MarshallingContext ctx) throws JiBXException {
+        {
+            // Every push is matched by popObject so the context's object stack stays balanced.
+            ctx.pushObject(a_);
+            ctx.attribute(0, "image", StringEncoder.encode(a_.image));
+            ctx.popObject();
+        }
+    }
+    
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.TransferableImage")
+            .marshal(this, ctx);
+    }
+    
+    public static boolean JiBX_binding_attrTest_1_0
+        (UnmarshallingContext ctx) throws JiBXException {
+        boolean a_ = false;
+        // Reports whether the element carries this mapping's attribute, which lets the caller
+        // decide whether the mapping is present.
+        a_ = ctx.hasAttribute((String)null, "image");
+        return a_;
+    }
+    
+}

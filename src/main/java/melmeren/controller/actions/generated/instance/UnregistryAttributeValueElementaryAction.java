@@ -1,0 +1,154 @@
+package melmeren.controller.actions.generated.instance;
+
+import de.foltin.StringEncoder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Carries an optional name attribute and an optional value child element after XmlAction's
+ * content. Both pass through StringEncoder.
+ */
+public class UnregistryAttributeValueElementaryAction
+    extends XmlAction
+    implements IUnmarshallable, IMarshallable
+{
+    
+    protected String name;
+    
+    protected String value;
+    
+    /**
+     * Public constructor for UnregistryAttributeValueElementaryAction.
+     */
+    public UnregistryAttributeValueElementaryAction() {
+        super();
+    }
+    
+    public String getName() {
+        return name;
+    }
+    
+    public void setName(String name) {
+        this.name = name;
+    }
+    
+    public String getValue() {
+        return value;
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    public static final String JiBX_bindingList =
+        "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+    
+    public static UnregistryAttributeValueElementaryAction
+        JiBX_binding_newinstance_2_0
+        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        throws JiBXException {
+        if (a_ == null) {
+            a_ = new UnregistryAttributeValueElementaryAction();
+        }
+        return a_;
+    }
+    
+    public static UnregistryAttributeValueElementaryAction
+        JiBX_binding_unmarshalAttr_2_0
+        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        throws JiBXException {
+        {
+            ctx.pushTrackedObject(a_);
+            String s;
+            // The null default makes name optional; an absent attribute leaves the field null.
+            s = ctx.attributeText((String)null, "name", null);
+            a_.name = (s == null) ? null : StringEncoder.decode(s);
+            ctx.popObject();
+        }
+        return a_;
+    }
+    
+    public static UnregistryAttributeValueElementaryAction
+        JiBX_binding_unmarshal_2_0
+        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        throws JiBXException {
+        {
+            ctx.pushObject(a_);
+            // XmlAction's content is read first, so value must follow it in the element.
+            // Reordering these steps would change which XML is accepted.
+            JiBX_binding_unmarshal_1_0(a_, ctx);
+            String s;
+            // value is an optional child element; when it is absent, s is null and decode is
+            // skipped.
+            s = ctx.parseElementText((String)null, "value", null);
+            a_.value = (s == null) ? null : StringEncoder.decode(s);
+            ctx.popObject();
+        }
+        return a_;
+    }
+    
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
+            .unmarshal(this, ctx);
+    }
+    
+    public String JiBX_getName() {
+        return "melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction";
+    }
+    
+    public static void JiBX_binding_marshalAttr_2_0
+        (UnregistryAttributeValueElementaryAction a_, MarshallingContext ctx)
+        throws JiBXException {
+        {
+            ctx.pushObject(a_);
+            // A null name is left out rather than written, which matches the optional read.
+            if (a_.name != null) {
+                ctx.attribute(0, "name", StringEncoder.encode(a_.name));
+            }
+            ctx.popObject();
+        }
+    }
+    
+    public static void JiBX_binding_marshal_2_0
+        (UnregistryAttributeValueElementaryAction a_, MarshallingContext ctx)
+        throws JiBXException {
+        {
+            ctx.pushObject(a_);
+            // Written after XmlAction's content to keep the order the reader expects.
+            JiBX_binding_marshal_1_0(a_, ctx);
+            // A null value writes no element, and reading it back yields null again.
+            if (a_.value != null) {
+                ctx.element(0, "value", StringEncoder.encode(a_.value));
+            }
+            ctx.popObject();
+        }
+    }
+    
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
+            .marshal(this, ctx);
+    }
+    
+    public static boolean JiBX_binding_attrTest_2_0
+        (UnmarshallingContext ctx) throws JiBXException {
+        boolean a_ = false;
+        a_ = ctx.hasAttribute((String)null, "name");
+        return a_;
+    }
+    
+    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
+        throws JiBXException {
+        boolean a_ = false;
+        a_ = JiBX_binding_test_1_0(ctx);
+        // A value element alone is enough to count as this class's content.
+        a_ = a_ || ctx.isAt(null, "value");
+        return a_;
+    }
+    
+}
