@@ -48,7 +48,7 @@ public class JiBX_bindingTransferableImage_access implements IUnmarshaller,
         if (old == null) {
             // A caller-supplied instance is reused and filled in place. A new instance is made
             // only when none is passed.
-            old = TransferableImage.JiBX_binding_newinstance_1_0(old, ctx);
+            old = TransferableImage.JiBX_binding_newinstance_1_0((TransferableImage)old, ctx);
         }
          
         // begin unmarshalling of TransferableImage, structure mapping to melmeren.controller.actions.generated.instance.TransferableImage

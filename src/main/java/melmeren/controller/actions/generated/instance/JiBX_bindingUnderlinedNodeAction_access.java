@@ -50,7 +50,7 @@ public class JiBX_bindingUnderlinedNodeAction_access implements IUnmarshaller,
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
             // Reuses a caller-supplied instance and creates one only when old is null.
-            old = UnderlinedNodeAction.JiBX_binding_newinstance_4_0(old, ctx);
+            old = UnderlinedNodeAction.JiBX_binding_newinstance_4_0((UnderlinedNodeAction)old, ctx);
         }
          
         // begin unmarshalling of UnderlinedNodeAction, structure mapping to melmeren.controller.actions.generated.instance.UnderlinedNodeAction

@@ -49,7 +49,7 @@ public class JiBX_bindingUndoPasteNodeAction_access implements IUnmarshaller,
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null) {
             // Only called when old is null. A passed instance is filled in place instead.
-            old = UndoPasteNodeAction.JiBX_binding_newinstance_3_0(old, ctx);
+            old = UndoPasteNodeAction.JiBX_binding_newinstance_3_0((UndoPasteNodeAction)old, ctx);
         }
          
         // begin unmarshalling of UndoPasteNodeAction, structure mapping to melmeren.controller.actions.generated.instance.UndoPasteNodeAction

@@ -48,7 +48,7 @@ public class JiBX_bindingUnregistryAttributeElementaryAction_access implements
         if (old == null) {
             // New instance only when old is null. Otherwise the given object is filled and
             // returned.
-            old = UnregistryAttributeElementaryAction.JiBX_binding_newinstance_2_0(old, ctx);
+            old = UnregistryAttributeElementaryAction.JiBX_binding_newinstance_2_0((UnregistryAttributeElementaryAction)old, ctx);
         }
          
         // begin unmarshalling of UnregistryAttributeElementaryAction, structure mapping to melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction

@@ -49,7 +49,7 @@ public class JiBX_bindingUnregistryAttributeValueElementaryAction_access
         if (old == null) {
             // Creates an instance only when old is null. A passed object is reused and its fields
             // are overwritten.
-            old = UnregistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0(old, ctx);
+            old = UnregistryAttributeValueElementaryAction.JiBX_binding_newinstance_2_0((UnregistryAttributeValueElementaryAction)old, ctx);
         }
          
         // begin unmarshalling of UnregistryAttributeValueElementaryAction, structure mapping to melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction

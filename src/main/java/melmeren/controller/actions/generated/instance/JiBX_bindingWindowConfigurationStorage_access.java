@@ -74,7 +74,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
             if (ictx.isAt
                 (null, "window_configuration_storage"))
             {
-                old = WindowConfigurationStorage.JiBX_binding_newinstance_2_0(old, (UnmarshallingContext)ictx);
+                old = WindowConfigurationStorage.JiBX_binding_newinstance_2_0((WindowConfigurationStorage)old, (UnmarshallingContext)ictx);
             } else {
                 // chain to mappings which can start with element
                 IUnmarshaller uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage");

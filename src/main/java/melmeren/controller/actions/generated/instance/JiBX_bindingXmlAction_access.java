@@ -121,7 +121,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller,
                 return iunmarsh.unmarshal(null, ictx);
             }
             // Only reached for a plain xml_action element when no instance was supplied.
-            obj = XmlAction.JiBX_binding_newinstance_1_0(obj,
+            obj = XmlAction.JiBX_binding_newinstance_1_0((XmlAction)obj,
                     (UnmarshallingContext) ictx);
         }
         XmlAction inst = (XmlAction) obj;

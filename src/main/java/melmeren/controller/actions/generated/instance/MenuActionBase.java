@@ -83,6 +83,10 @@ public class MenuActionBase
         return "melmeren.controller.actions.generated.instance.MenuActionBase";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(MenuActionBase instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
         // field is always written. key_ref and name are written only when non-null, so a null

@@ -46,6 +46,10 @@ public class MenuSeparator
         return "melmeren.controller.actions.generated.instance.MenuSeparator";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes nothing; only the object stack is touched.
      */

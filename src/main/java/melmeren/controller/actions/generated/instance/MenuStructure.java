@@ -89,6 +89,10 @@ public class MenuStructure
         return "melmeren.controller.actions.generated.instance.MenuStructure";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_binding_marshal_1_0(MenuStructure instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
         // The adapter writes the entire content; this class adds nothing of its own.

@@ -34,6 +34,10 @@ public class PluginClasspath
         return "melmeren.controller.actions.generated.instance.PluginClasspath";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Reuses the caller's instance when one is given and creates a new one only for null.
      */

@@ -34,6 +34,10 @@ public class PluginMenu
         return "melmeren.controller.actions.generated.instance.PluginMenu";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static PluginMenu JiBX_binding_newinstance_1_0
          (PluginMenu obj, UnmarshallingContext ctx) throws JiBXException {
         if (obj == null) {

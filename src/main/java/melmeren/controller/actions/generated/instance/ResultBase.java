@@ -176,6 +176,10 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 		return "melmeren.controller.actions.generated.instance.ResultBase";
 	}
 
+	public String JiBX_className() {
+		return JiBX_getName();
+	}
+
 	public static void JiBX_binding_marshalAttr_1_0(ResultBase a1, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(a1);
@@ -205,7 +209,7 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 		// Text content is written through StringEncoder.encode, the counterpart of decode on read.
 		ctx.pushObject(a1);
 		// marshal text content of element
-		ctx.writeContent(StringEncoder.encode(a1.content));
+		ctx.content(StringEncoder.encode(a1.content));
 		ctx.popObject();
 	}
 

@@ -76,6 +76,10 @@ public class TransferableFile
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.TransferableFile";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_binding_marshalAttr_1_0
         (TransferableFile a_, MarshallingContext ctx) throws JiBXException {

@@ -72,6 +72,10 @@ public class TransferableImage
     public String JiBX_getName() {
         return "melmeren.controller.actions.generated.instance.TransferableImage";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_binding_marshalAttr_1_0
         (TransferableImage a_, MarshallingContext ctx) throws JiBXException {

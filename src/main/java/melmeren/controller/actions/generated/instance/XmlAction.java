@@ -68,6 +68,10 @@ public class XmlAction implements org.jibx.runtime.IUnmarshallable,
         return "melmeren.controller.actions.generated.instance.XmlAction";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX_binding_marshal_1_0 - serialize body attributes and elements of class melmeren.controller.actions.generated.instance.XmlAction .
      * 

@@ -1,0 +1,72 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Base of the format changes of a node. It adds nothing to NodeAction.
+ */
+public class FormatNodeAction extends NodeAction implements IUnmarshallable, IMarshallable {
+   public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+   
+   public static FormatNodeAction JiBX_binding_newinstance_3_0(FormatNodeAction a_instance, UnmarshallingContext ctx) throws JiBXException {
+      if (a_instance == null) {
+         a_instance = new FormatNodeAction();
+      }
+      return a_instance;
+   }
+   
+   public static FormatNodeAction JiBX_binding_unmarshalAttr_3_0(FormatNodeAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(instance);
+      NodeAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
+      ctx.popObject();
+      return instance;
+   }
+   
+   public static FormatNodeAction JiBX_binding_unmarshal_3_0(FormatNodeAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
+      ctx.popObject();
+      return instance;
+   }
+   
+   @Override
+   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+      ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction").unmarshal(this, ctx);
+   }
+   
+   @Override
+   public String JiBX_getName() {
+      return "melmeren.controller.actions.generated.instance.FormatNodeAction";
+   }
+   
+   public static void JiBX_binding_marshalAttr_3_0(FormatNodeAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
+      ctx.popObject();
+   }
+   
+   public static void JiBX_binding_marshal_3_0(FormatNodeAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshal_2_0(instance, ctx);
+      ctx.popObject();
+   }
+   
+   @Override
+   public void marshal(IMarshallingContext ctx) throws JiBXException {
+      ctx.getMarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction").marshal(this, ctx);
+   }
+   
+   public static boolean JiBX_binding_attrTest_3_0(UnmarshallingContext ctx) throws JiBXException {
+      return NodeAction.JiBX_binding_attrTest_2_0(ctx);
+   }
+   
+   public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx) throws JiBXException {
+      return NodeAction.JiBX_binding_test_2_0(ctx);
+   }
+}
