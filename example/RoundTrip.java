@@ -1,5 +1,6 @@
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.StringWriter;
 
 import melmeren.controller.actions.generated.instance.XmlAction;
 
@@ -22,8 +23,9 @@ public class RoundTrip {
          System.out.println(root.getClass().getSimpleName());
          IMarshallingContext writer = factory.createMarshallingContext();
          writer.setIndent(2);
-         writer.marshalDocument(root, "UTF-8", null, System.out);
-         System.out.println();
+         StringWriter xml = new StringWriter();
+         writer.marshalDocument(root, "UTF-8", null, xml);
+         System.out.println(xml);
       } catch (JiBXException e) {
          System.out.println(e.getMessage());
          System.exit(1);
