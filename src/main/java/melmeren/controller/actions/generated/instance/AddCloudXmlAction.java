@@ -1,0 +1,76 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Node action that adds or removes the cloud of a node, as the required boolean "enabled".
+ */
+public class AddCloudXmlAction extends NodeAction implements IUnmarshallable, IMarshallable {
+   protected boolean enabled;
+   public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+   
+   public boolean getEnabled() {
+      return enabled;
+   }
+   
+   public void setEnabled(boolean enabled) {
+      this.enabled = enabled;
+   }
+   
+   public static AddCloudXmlAction JiBX_binding_newinstance_3_0(AddCloudXmlAction a_instance, UnmarshallingContext ctx) throws JiBXException {
+      if (a_instance == null) {
+         a_instance = new AddCloudXmlAction();
+      }
+      return a_instance;
+   }
+   
+   public static AddCloudXmlAction JiBX_binding_unmarshalAttr_3_0(AddCloudXmlAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(instance);
+      NodeAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
+      instance.enabled = ctx.attributeBoolean(null, "enabled");
+      ctx.popObject();
+      return instance;
+   }
+   
+   public static AddCloudXmlAction JiBX_binding_unmarshal_3_0(AddCloudXmlAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
+      ctx.popObject();
+      return instance;
+   }
+   
+   @Override
+   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+      ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").unmarshal(this, ctx);
+   }
+   
+   @Override
+   public String JiBX_getName() {
+      return "melmeren.controller.actions.generated.instance.AddCloudXmlAction";
+   }
+   
+   public static void JiBX_binding_marshalAttr_3_0(AddCloudXmlAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
+      ctx.attribute(0, "enabled", Utility.serializeBoolean(instance.enabled));
+      ctx.popObject();
+   }
+   
+   public static void JiBX_binding_marshal_3_0(AddCloudXmlAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshal_2_0(instance, ctx);
+      ctx.popObject();
+   }
+   
+   @Override
+   public void marshal(IMarshallingContext ctx) throws JiBXException {
+      ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction").marshal(this, ctx);
+   }
+}

@@ -1,0 +1,90 @@
+package melmeren.controller.actions.generated.instance;
+
+import de.foltin.StringEncoder;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Renames the attribute in the given row of a node's attribute table.
+ */
+public class SetAttributeNameElementaryAction extends NodeAction implements IUnmarshallable, IMarshallable {
+   protected int row;
+   protected String name;
+   public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+   
+   public int getRow() {
+      return row;
+   }
+   
+   public void setRow(int row) {
+      this.row = row;
+   }
+   
+   public String getName() {
+      return name;
+   }
+   
+   public void setName(String name) {
+      this.name = name;
+   }
+   
+   public static SetAttributeNameElementaryAction JiBX_binding_newinstance_3_0(SetAttributeNameElementaryAction a_instance, UnmarshallingContext ctx) throws JiBXException {
+      if (a_instance == null) {
+         a_instance = new SetAttributeNameElementaryAction();
+      }
+      return a_instance;
+   }
+   
+   public static SetAttributeNameElementaryAction JiBX_binding_unmarshalAttr_3_0(SetAttributeNameElementaryAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(instance);
+      NodeAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
+      instance.row = ctx.attributeInt(null, "row");
+      String attr = ctx.attributeText(null, "name");
+      instance.name = attr == null ? null : StringEncoder.decode(attr);
+      ctx.popObject();
+      return instance;
+   }
+   
+   public static SetAttributeNameElementaryAction JiBX_binding_unmarshal_3_0(SetAttributeNameElementaryAction instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
+      ctx.popObject();
+      return instance;
+   }
+   
+   @Override
+   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+      ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").unmarshal(this, ctx);
+   }
+   
+   @Override
+   public String JiBX_getName() {
+      return "melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction";
+   }
+   
+   public static void JiBX_binding_marshalAttr_3_0(SetAttributeNameElementaryAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
+      ctx.attribute(0, "row", Utility.serializeInt(instance.row));
+      ctx.attribute(0, "name", StringEncoder.encode(instance.name));
+      ctx.popObject();
+   }
+   
+   public static void JiBX_binding_marshal_3_0(SetAttributeNameElementaryAction instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      NodeAction.JiBX_binding_marshal_2_0(instance, ctx);
+      ctx.popObject();
+   }
+   
+   @Override
+   public void marshal(IMarshallingContext ctx) throws JiBXException {
+      ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction").marshal(this, ctx);
+   }
+}
