@@ -1,0 +1,51 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * The pattern_node_font_name property of a pattern. It adds nothing to PatternPropertyBase.
+ */
+public class PatternNodeFontName extends PatternPropertyBase implements IUnmarshallable, IMarshallable {
+   public static final String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
+   
+   public static PatternNodeFontName JiBX_binding_newinstance_2_0(PatternNodeFontName a_instance, UnmarshallingContext ctx) throws JiBXException {
+      if (a_instance == null) {
+         a_instance = new PatternNodeFontName();
+      }
+      return a_instance;
+   }
+   
+   public static PatternNodeFontName JiBX_binding_unmarshalAttr_2_0(PatternNodeFontName instance, UnmarshallingContext ctx) throws JiBXException {
+      ctx.pushTrackedObject(instance);
+      PatternPropertyBase.JiBX_binding_unmarshalAttr_1_0(instance, ctx);
+      ctx.popObject();
+      return instance;
+   }
+   
+   @Override
+   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+      ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").unmarshal(this, ctx);
+   }
+   
+   @Override
+   public String JiBX_getName() {
+      return "melmeren.controller.actions.generated.instance.PatternNodeFontName";
+   }
+   
+   public static void JiBX_binding_marshalAttr_2_0(PatternNodeFontName instance, MarshallingContext ctx) throws JiBXException {
+      ctx.pushObject(instance);
+      PatternPropertyBase.JiBX_binding_marshalAttr_1_0(instance, ctx);
+      ctx.popObject();
+   }
+   
+   @Override
+   public void marshal(IMarshallingContext ctx) throws JiBXException {
+      ctx.getMarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName").marshal(this, ctx);
+   }
+}

@@ -1,0 +1,62 @@
+package melmeren.controller.actions.generated.instance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.junit.Test;
+
+public class MenuStructureTest {
+   static Object read(String xml) throws JiBXException {
+      IBindingFactory factory = BindingDirectory.getFactory(XmlAction.class);
+      return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
+   }
+
+   static String write(Object root) throws JiBXException {
+      StringWriter out = new StringWriter();
+      IMarshallingContext ctx = BindingDirectory.getFactory(XmlAction.class).createMarshallingContext();
+      ctx.marshalDocument(root, "UTF-8", null, out);
+      return out.toString();
+   }
+
+   @Test
+   public void nestedCategoriesAreReadAndWrittenBackInOrder() throws Exception {
+      String xml = "<menu_structure><menu_category name=\"main\"><menu_category name=\"file^000a\">"
+            + "<menu_action field=\"open\" key_ref=\"keystroke_open\" name=\"Open\"/>"
+            + "<menu_separator/>"
+            + "<menu_checked_action field=\"toggle\"/>"
+            + "<menu_radio_action field=\"mode_a\" selected=\"true\"/>"
+            + "<menu_submenu name=\"recent\" name_ref=\"recent_files\"/>"
+            + "</menu_category></menu_category></menu_structure>";
+      MenuStructure structure = (MenuStructure) read(xml);
+      assertEquals(1, structure.sizeChoiceList());
+      MenuCategory main = (MenuCategory) structure.getChoice(0);
+      assertEquals("main", main.getName());
+      MenuCategory file = (MenuCategory) main.getChoice(0);
+      assertEquals("file\n", file.getName());
+      assertEquals(5, file.sizeChoiceList());
+      MenuAction action = (MenuAction) file.getChoice(0);
+      assertEquals("open", action.getField());
+      assertEquals("keystroke_open", action.getKeyRef());
+      assertTrue(file.getChoice(1) instanceof MenuSeparator);
+      assertEquals("toggle", ((MenuCheckedAction) file.getChoice(2)).getField());
+      assertTrue(((MenuRadioAction) file.getChoice(3)).getSelected());
+      MenuSubmenu submenu = (MenuSubmenu) file.getChoice(4);
+      assertEquals("recent", submenu.getName());
+      assertEquals("recent_files", submenu.getNameRef());
+
+      String back = write(structure);
+      assertEquals(xml, back.substring(back.indexOf("?>") + 2));
+   }
+
+   @Test(expected = JiBXException.class)
+   public void categoryWithoutNameIsRefused() throws Exception {
+      read("<menu_structure><menu_category><menu_action field=\"a\"/></menu_category></menu_structure>");
+   }
+}
