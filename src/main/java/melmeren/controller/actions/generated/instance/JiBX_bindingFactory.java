@@ -180,6 +180,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase {
    }
 
    public int getTypeIndex(String type) {
-      return getClassIndexMap().get(type);
+      int index = getClassIndexMap().get(type);
+      return index < 0 ? -1 : index;
    }
 }

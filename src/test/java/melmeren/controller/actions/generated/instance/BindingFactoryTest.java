@@ -52,6 +52,11 @@ public class BindingFactoryTest {
       assertEquals(120, window.getDividerPosition());
    }
 
+   @Test
+   public void typeTheBindingDoesNotMapHasNoIndex() throws Exception {
+      assertEquals(-1, BindingDirectory.getFactory(XmlAction.class).getTypeIndex("java.lang.String"));
+   }
+
    @Test(expected = JiBXException.class)
    public void revertActionWithoutMapIsRefused() throws Exception {
       read("<revert_xml_action localFileName=\"a.mm\"/>");
