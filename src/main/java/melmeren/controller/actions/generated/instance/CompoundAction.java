@@ -63,7 +63,7 @@ public class CompoundAction extends XmlAction implements IUnmarshallable, IMarsh
    public static CompoundAction JiBX_binding_unmarshal_2_0(CompoundAction instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
-      instance.choiceList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
+      instance.choiceList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

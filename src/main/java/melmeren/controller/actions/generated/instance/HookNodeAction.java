@@ -81,7 +81,7 @@ public class HookNodeAction extends NodeAction implements IUnmarshallable, IMars
    public static HookNodeAction JiBX_binding_unmarshal_3_0(HookNodeAction instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
-      instance.nodeChildParameterList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_6(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeChildParameterList, ctx), ctx);
+      instance.nodeChildParameterList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_6(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeChildParameterList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

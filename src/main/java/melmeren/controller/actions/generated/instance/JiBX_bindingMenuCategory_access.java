@@ -30,7 +30,7 @@ public class JiBX_bindingMenuCategory_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuCategory ob = null;
         if(obj != null) ob = (MenuCategory)obj;
-        else ob = (MenuCategory)MenuCategory.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuCategory.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_category");
         // Attributes are read while the parser sits on the start tag, so this must come after
         // parseToStartTag and before parsePastStartTag.

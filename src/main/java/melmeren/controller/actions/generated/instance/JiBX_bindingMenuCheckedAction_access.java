@@ -26,7 +26,7 @@ public class JiBX_bindingMenuCheckedAction_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuCheckedAction ob = null;
         if(obj != null) ob = (MenuCheckedAction)obj;
-        else ob = (MenuCheckedAction)MenuCheckedAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuCheckedAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_checked_action");
         // Only attributes are read. Right after the start tag the end tag is expected, so the
         // element carries no child content.

@@ -30,7 +30,7 @@ public class JiBX_bindingMenuRadioAction_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuRadioAction ob = null;
         if(obj != null) ob = (MenuRadioAction)obj;
-        else ob = (MenuRadioAction)MenuRadioAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuRadioAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_radio_action");
         ob = MenuRadioAction.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_radio_action");

@@ -26,7 +26,7 @@ public class JiBX_bindingMenuSeparator_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuSeparator ob = null;
         if(obj != null) ob = (MenuSeparator)obj;
-        else ob = (MenuSeparator)MenuSeparator.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuSeparator.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_separator");
         ob = MenuSeparator.JiBX_binding_unmarshal_1_0(ob, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_separator");

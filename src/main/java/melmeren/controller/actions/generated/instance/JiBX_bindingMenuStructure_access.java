@@ -26,7 +26,7 @@ public class JiBX_bindingMenuStructure_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuStructure ob = null;
         if(obj != null) ob = (MenuStructure)obj;
-        else ob = (MenuStructure)MenuStructure.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuStructure.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_structure");
         // Reads the child content. Afterwards the parser must stand on menu_structure's own end
         // tag, or parsePastCurrentEndTag fails.

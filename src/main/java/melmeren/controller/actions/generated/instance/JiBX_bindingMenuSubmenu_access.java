@@ -26,7 +26,7 @@ public class JiBX_bindingMenuSubmenu_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MenuSubmenu ob = null;
         if(obj != null) ob = (MenuSubmenu)obj;
-        else ob = (MenuSubmenu)MenuSubmenu.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        else ob = MenuSubmenu.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_submenu");
         // Must run between parseToStartTag and parsePastStartTag, while the start tag's attributes
         // are still readable.

@@ -31,7 +31,7 @@ public class JiBX_bindingMindmapLastStateMapStorage_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MindmapLastStateMapStorage ob = null;
         if(obj != null) ob = (MindmapLastStateMapStorage)obj;
-        else ob = (MindmapLastStateMapStorage)MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        else ob = MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "mindmap_last_state_map_storage");
         ob = MindmapLastStateMapStorage.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "mindmap_last_state_map_storage");

@@ -30,7 +30,7 @@ public class JiBX_bindingMindmapLastStateStorage_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MindmapLastStateStorage ob = null;
         if(obj != null) ob = (MindmapLastStateStorage)obj;
-        else ob = (MindmapLastStateStorage)MindmapLastStateStorage.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        else ob = MindmapLastStateStorage.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "mindmap_last_state_storage");
         ob = MindmapLastStateStorage.JiBX_binding_unmarshalAttr_1_0(ob, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "mindmap_last_state_storage");

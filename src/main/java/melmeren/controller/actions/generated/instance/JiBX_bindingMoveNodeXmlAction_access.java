@@ -30,7 +30,7 @@ public class JiBX_bindingMoveNodeXmlAction_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         MoveNodeXmlAction ob = null;
         if(obj != null) ob = (MoveNodeXmlAction)obj;
-        else ob = (MoveNodeXmlAction)MoveNodeXmlAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
+        else ob = MoveNodeXmlAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "move_node_xml_action");
         ob = MoveNodeXmlAction.JiBX_binding_unmarshalAttr_3_0(ob, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "move_node_xml_action");

@@ -36,7 +36,7 @@ public class JiBX_bindingRevertXmlAction_access implements IUnmarshaller, IMarsh
         // A null target means a new instance is built. Otherwise the caller's object is filled in
         // place and must be a RevertXmlAction.
         if (obj == null) {
-            inst = (RevertXmlAction)RevertXmlAction.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = RevertXmlAction.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (RevertXmlAction)obj;
         }

@@ -38,7 +38,7 @@ public class JiBX_bindingScriptEditorWindowConfigurationStorage_access implement
         // With no target object a fresh one is created. A passed object must be a
         // ScriptEditorWindowConfigurationStorage, or the cast fails.
         if (obj == null) {
-            inst = (ScriptEditorWindowConfigurationStorage)ScriptEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(null, ctx);
+            inst = ScriptEditorWindowConfigurationStorage.JiBX_binding_newinstance_3_0(null, ctx);
         } else {
             inst = (ScriptEditorWindowConfigurationStorage)obj;
         }

@@ -35,7 +35,7 @@ public class JiBX_bindingSearchresults_access implements IUnmarshaller, IMarshal
         Searchresults inst;
         // A null object yields a new instance. Otherwise the given object must be a Searchresults.
         if (obj == null) {
-            inst = (Searchresults)Searchresults.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = Searchresults.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (Searchresults)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingSelectNodeAction_access implements IUnmarshaller, IMars
         if (obj == null) {
             // New instance only when no target is given. A supplied object is reused and must be a
             // SelectNodeAction.
-            inst = (SelectNodeAction)SelectNodeAction.JiBX_binding_newinstance_3_0(null, ctx);
+            inst = SelectNodeAction.JiBX_binding_newinstance_3_0(null, ctx);
         } else {
             inst = (SelectNodeAction)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingSetAttributeColumnWidthElementaryAction_access implemen
         // A null argument creates the object. Otherwise the supplied object is filled and must be
         // a SetAttributeColumnWidthElementaryAction.
         if (obj == null) {
-            inst = (SetAttributeColumnWidthElementaryAction)SetAttributeColumnWidthElementaryAction.JiBX_binding_newinstance_3_0(null, ctx);
+            inst = SetAttributeColumnWidthElementaryAction.JiBX_binding_newinstance_3_0(null, ctx);
         } else {
             inst = (SetAttributeColumnWidthElementaryAction)obj;
         }

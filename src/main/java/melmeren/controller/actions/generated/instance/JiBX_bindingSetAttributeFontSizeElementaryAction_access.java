@@ -35,7 +35,7 @@ public class JiBX_bindingSetAttributeFontSizeElementaryAction_access implements 
         if (obj == null) {
             // A missing target gives a new object. A given one must be a
             // SetAttributeFontSizeElementaryAction, or the cast fails.
-            inst = (SetAttributeFontSizeElementaryAction)SetAttributeFontSizeElementaryAction.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = SetAttributeFontSizeElementaryAction.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (SetAttributeFontSizeElementaryAction)obj;
         }

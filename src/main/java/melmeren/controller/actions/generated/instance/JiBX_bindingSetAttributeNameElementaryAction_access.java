@@ -36,7 +36,7 @@ public class JiBX_bindingSetAttributeNameElementaryAction_access implements IUnm
         if (obj == null) {
             // Builds a new object only when none is passed. A passed object must be a
             // SetAttributeNameElementaryAction.
-            inst = (SetAttributeNameElementaryAction)SetAttributeNameElementaryAction.JiBX_binding_newinstance_3_0(null, ctx);
+            inst = SetAttributeNameElementaryAction.JiBX_binding_newinstance_3_0(null, ctx);
         } else {
             inst = (SetAttributeNameElementaryAction)obj;
         }

@@ -36,7 +36,7 @@ public class JiBX_bindingSetAttributeRestrictedElementaryAction_access implement
         if (obj == null) {
             // A null target creates a new instance. Otherwise the given object must be a
             // SetAttributeRestrictedElementaryAction.
-            inst = (SetAttributeRestrictedElementaryAction)SetAttributeRestrictedElementaryAction.JiBX_binding_newinstance_2_0(null, ctx);
+            inst = SetAttributeRestrictedElementaryAction.JiBX_binding_newinstance_2_0(null, ctx);
         } else {
             inst = (SetAttributeRestrictedElementaryAction)obj;
         }

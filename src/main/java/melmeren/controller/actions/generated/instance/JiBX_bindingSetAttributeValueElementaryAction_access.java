@@ -40,7 +40,7 @@ public class JiBX_bindingSetAttributeValueElementaryAction_access implements IUn
     if (inst == null) {
       // A new instance is created only when the caller passes null. A passed object is filled in
       // place and then returned.
-      inst = (SetAttributeValueElementaryAction)SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
+      inst = SetAttributeValueElementaryAction.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parseToStartTag(null, "set_attribute_value_elementary_action");
     // Attributes can only be read while the parser is still on the start tag, so this call must

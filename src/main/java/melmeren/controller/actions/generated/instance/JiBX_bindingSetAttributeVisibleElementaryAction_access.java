@@ -40,7 +40,7 @@ public class JiBX_bindingSetAttributeVisibleElementaryAction_access implements I
     if (inst == null) {
       // A new instance is created only for a null argument. Otherwise the given object is filled
       // and returned.
-      inst = (SetAttributeVisibleElementaryAction)SetAttributeVisibleElementaryAction.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
+      inst = SetAttributeVisibleElementaryAction.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parseToStartTag(null, "set_attribute_visible_elementary_action");
     // Attributes are read while the parser is still on the start tag. Moving this after

@@ -44,7 +44,7 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
     // only when null is passed.
     if (inst != null) {
     } else if (ictx.isAt(null, "table_column_setting")) {
-      inst = (TableColumnSetting)TableColumnSetting.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
+      inst = TableColumnSetting.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
     } else {
       IUnmarshaller mu = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
       if (mu.isPresent(ictx)) {

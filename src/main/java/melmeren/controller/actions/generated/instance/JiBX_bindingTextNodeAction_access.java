@@ -46,7 +46,7 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
     // is passed.
     if (inst != null) {
     } else if (ictx.isAt(null, "text_node_action")) {
-      inst = (TextNodeAction)TextNodeAction.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
+      inst = TextNodeAction.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
     } else {
       IUnmarshaller mu = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");
       if (mu.isPresent(ictx)) {

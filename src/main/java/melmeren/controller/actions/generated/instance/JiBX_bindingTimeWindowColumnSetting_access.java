@@ -41,7 +41,7 @@ public class JiBX_bindingTimeWindowColumnSetting_access implements IUnmarshaller
     TimeWindowColumnSetting inst = (TimeWindowColumnSetting)obj;
     if (inst == null) {
       // A new instance is created only for a null argument.
-      inst = (TimeWindowColumnSetting)TimeWindowColumnSetting.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
+      inst = TimeWindowColumnSetting.JiBX_binding_newinstance_2_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parseToStartTag(null, "time_window_column_setting");
     // Only attributes are read. The end tag follows the start tag directly, with no content

@@ -40,7 +40,7 @@ public class JiBX_bindingTimeWindowConfigurationStorage_access implements IUnmar
     if (inst == null) {
       // A new instance is created only when null is passed. Otherwise the given object is filled
       // and returned.
-      inst = (TimeWindowConfigurationStorage)TimeWindowConfigurationStorage.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
+      inst = TimeWindowConfigurationStorage.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parseToStartTag(null, "time_window_configuration_storage");
     // Attributes must be read while still on the start tag, before parsePastStartTag.

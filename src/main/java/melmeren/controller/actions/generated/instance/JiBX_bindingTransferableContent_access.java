@@ -39,7 +39,7 @@ public class JiBX_bindingTransferableContent_access implements IUnmarshaller, IM
     TransferableContent inst = (TransferableContent)obj;
     if (inst == null) {
       // A new instance is created only for a null argument.
-      inst = (TransferableContent)TransferableContent.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
+      inst = TransferableContent.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parsePastStartTag(null, "transferable_content");
     // No attributes are read, so the start tag is skipped directly and only child content is

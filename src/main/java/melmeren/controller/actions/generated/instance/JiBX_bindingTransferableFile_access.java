@@ -40,7 +40,7 @@ public class JiBX_bindingTransferableFile_access implements IUnmarshaller, IMars
     if (inst == null) {
       // A new instance is created only when null is passed. Otherwise the given object is filled
       // and returned.
-      inst = (TransferableFile)TransferableFile.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
+      inst = TransferableFile.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
     }
     ((UnmarshallingContext)ictx).parseToStartTag(null, "transferable_file");
     // Attributes are read on the start tag. The end tag follows right after, with no content

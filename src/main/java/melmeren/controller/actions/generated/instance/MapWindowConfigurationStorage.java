@@ -151,8 +151,8 @@ public class MapWindowConfigurationStorage extends WindowConfigurationStorage im
       ctx.pushObject(instance);
       WindowConfigurationStorage.JiBX_binding_unmarshal_2_0(instance, ctx);
       // All columns come first, then all locations.
-      instance.tableColumnSettingList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.tableColumnSettingList, ctx), ctx);
-      instance.mapLocationStorageList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_9(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.mapLocationStorageList, ctx), ctx);
+      instance.tableColumnSettingList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.tableColumnSettingList, ctx), ctx);
+      instance.mapLocationStorageList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_9(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.mapLocationStorageList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

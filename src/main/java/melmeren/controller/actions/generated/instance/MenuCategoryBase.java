@@ -77,7 +77,7 @@ public class MenuCategoryBase implements IUnmarshallable, IMarshallable {
    public static MenuCategoryBase JiBX_binding_unmarshal_1_0(MenuCategoryBase instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       // Reads every child element up to the end tag, in document order.
-      instance.choiceList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
+      instance.choiceList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -74,7 +74,7 @@ public class MenuStructure
         context.pushTrackedObject(instance);
         // The current list is handed to the adapter for reuse, and the field is replaced by
         // whatever list the adapter returns.
-        instance.choiceList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_17(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, context), context);
+        instance.choiceList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_17(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, context), context);
         context.popObject();
         return instance;
     }

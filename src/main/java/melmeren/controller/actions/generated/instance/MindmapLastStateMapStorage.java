@@ -81,7 +81,7 @@ public class MindmapLastStateMapStorage extends XmlAction implements IUnmarshall
    public static MindmapLastStateMapStorage JiBX_binding_unmarshal_2_0(MindmapLastStateMapStorage instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
-      instance.mindmapLastStateStorageList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.mindmapLastStateStorageList, ctx), ctx);
+      instance.mindmapLastStateStorageList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_11(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.mindmapLastStateStorageList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

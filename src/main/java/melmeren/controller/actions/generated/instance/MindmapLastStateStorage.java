@@ -122,7 +122,7 @@ public class MindmapLastStateStorage implements IUnmarshallable, IMarshallable {
    
    public static MindmapLastStateStorage JiBX_binding_unmarshal_1_0(MindmapLastStateStorage instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      instance.nodeListMemberList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
+      instance.nodeListMemberList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

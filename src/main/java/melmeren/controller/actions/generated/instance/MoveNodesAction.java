@@ -79,7 +79,7 @@ public class MoveNodesAction extends NodeAction implements IUnmarshallable, IMar
    public static MoveNodesAction JiBX_binding_unmarshal_3_0(MoveNodesAction instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
-      instance.nodeListMemberList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
+      instance.nodeListMemberList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -60,7 +60,7 @@ public class NodeList extends XmlAction implements IUnmarshallable, IMarshallabl
    public static NodeList JiBX_binding_unmarshal_2_0(NodeList instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
-      instance.nodeListMemberList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
+      instance.nodeListMemberList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.nodeListMemberList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -61,7 +61,7 @@ public class Patterns extends XmlAction implements IUnmarshallable, IMarshallabl
       ctx.pushObject(instance);
       XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
       // The adapter reads the consecutive pattern elements into the current list.
-      instance.patternList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.patternList, ctx), ctx);
+      instance.patternList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.patternList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -76,7 +76,7 @@ public class Plugin implements IUnmarshallable, IMarshallable {
    
    public static Plugin JiBX_binding_unmarshal_1_0(Plugin instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      instance.choiceList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_13(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
+      instance.choiceList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_13(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -130,7 +130,7 @@ public class PluginAction implements IUnmarshallable, IMarshallable {
    
    public static PluginAction JiBX_binding_unmarshal_1_0(PluginAction instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      instance.choiceList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
+      instance.choiceList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_15(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.choiceList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -75,7 +75,7 @@ public class PluginRegistration implements IUnmarshallable, IMarshallable {
    
    public static PluginRegistration JiBX_binding_unmarshal_1_0(PluginRegistration instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      instance.pluginModeList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_14(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.pluginModeList, ctx), ctx);
+      instance.pluginModeList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_14(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.pluginModeList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -75,7 +75,7 @@ public class PluginStrings implements IUnmarshallable, IMarshallable {
    
    public static PluginStrings JiBX_binding_unmarshal_1_0(PluginStrings instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      instance.pluginStringList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.pluginStringList, ctx), ctx);
+      instance.pluginStringList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.pluginStringList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

@@ -21,7 +21,7 @@ public class RemoveAllIconsXmlAction extends NodeAction implements IUnmarshallab
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Fills the instance passed in when there is one, and allocates only when it is null.
-		return a1 == null ? new RemoveAllIconsXmlAction() : (RemoveAllIconsXmlAction)a1;
+		return a1 == null ? new RemoveAllIconsXmlAction() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

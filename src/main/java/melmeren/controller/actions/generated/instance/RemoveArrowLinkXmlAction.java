@@ -34,7 +34,7 @@ public class RemoveArrowLinkXmlAction extends XmlAction implements IUnmarshallab
 	public static RemoveArrowLinkXmlAction JiBX_binding_newinstance_2_0(RemoveArrowLinkXmlAction a1,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new RemoveArrowLinkXmlAction() : (RemoveArrowLinkXmlAction)a1;
+		return a1 == null ? new RemoveArrowLinkXmlAction() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

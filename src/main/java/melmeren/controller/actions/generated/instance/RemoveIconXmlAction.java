@@ -37,7 +37,7 @@ public class RemoveIconXmlAction extends NodeAction implements IUnmarshallable,I
 	public static RemoveIconXmlAction JiBX_binding_newinstance_3_0(RemoveIconXmlAction a1,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new RemoveIconXmlAction() : (RemoveIconXmlAction)a1;
+		return a1 == null ? new RemoveIconXmlAction() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

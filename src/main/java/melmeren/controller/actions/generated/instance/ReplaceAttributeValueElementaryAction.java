@@ -61,7 +61,7 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 	public static ReplaceAttributeValueElementaryAction JiBX_binding_newinstance_2_0(ReplaceAttributeValueElementaryAction a1,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new ReplaceAttributeValueElementaryAction() : (ReplaceAttributeValueElementaryAction)a1;
+		return a1 == null ? new ReplaceAttributeValueElementaryAction() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

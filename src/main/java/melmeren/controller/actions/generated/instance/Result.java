@@ -21,7 +21,7 @@ public class Result extends ResultBase implements IUnmarshallable,IMarshallable 
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Reuses the given instance when it is non-null.
-		return a1 == null ? new Result() : (Result)a1;
+		return a1 == null ? new Result() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

@@ -118,7 +118,7 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 	public static ResultBase JiBX_binding_newinstance_1_0(ResultBase a1,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new ResultBase() : (ResultBase)a1;
+		return a1 == null ? new ResultBase() : a1;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */

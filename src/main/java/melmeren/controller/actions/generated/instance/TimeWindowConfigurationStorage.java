@@ -80,7 +80,7 @@ public class TimeWindowConfigurationStorage extends WindowConfigurationStorage i
    public static TimeWindowConfigurationStorage JiBX_binding_unmarshal_3_0(TimeWindowConfigurationStorage instance, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
       WindowConfigurationStorage.JiBX_binding_unmarshal_2_0(instance, ctx);
-      instance.timeWindowColumnSettingList = (ArrayList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.timeWindowColumnSettingList, ctx), ctx);
+      instance.timeWindowColumnSettingList = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_7(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(instance.timeWindowColumnSettingList, ctx), ctx);
       ctx.popObject();
       return instance;
    }

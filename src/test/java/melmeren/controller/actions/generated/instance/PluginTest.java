@@ -51,7 +51,7 @@ public class PluginTest {
       PluginRegistration registration = (PluginRegistration) plugin.getChoice(1);
       assertEquals("a.Registration", registration.getClassName());
       assertEquals(2, registration.sizePluginModeList());
-      assertEquals("a.ModeTwo", ((PluginMode) registration.getPluginMode(1)).getClassName());
+      assertEquals("a.ModeTwo", registration.getPluginMode(1).getClassName());
       PluginAction action = (PluginAction) plugin.getChoice(2);
       assertEquals("a.Act", action.getClassName());
       assertEquals("Line one\nline two", action.getDocumentation());
@@ -64,7 +64,7 @@ public class PluginTest {
       PluginStrings strings = (PluginStrings) plugin.getChoice(3);
       assertEquals("de", strings.getLanguage());
       assertEquals(2, strings.sizePluginStringList());
-      PluginString second = (PluginString) strings.getPluginString(1);
+      PluginString second = strings.getPluginString(1);
       assertEquals("k2", second.getKey());
       assertEquals("Zwei", second.getValue());
 
