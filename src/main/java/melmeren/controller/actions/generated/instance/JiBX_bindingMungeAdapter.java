@@ -4,8 +4,6 @@ import java.util.ArrayList;
 
 import org.jibx.runtime.IAbstractMarshaller;
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -223,214 +221,212 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        // The counter starts at -1 and is raised before each test, so the body sees indices 0
-        // through size-1. For a list of 3, i takes 0, 1 and 2, then the test 3 - 3 < 0 fails. An
-        // empty list runs the body zero times. The size is read once, before the first item, so
-        // the list must not grow or shrink while its items are being written.
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        // The size is read once, before the first item, so the list must not grow or shrink while
+        // its items are being written.
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             // The instanceof chain runs top to bottom. If one listed class extends another that is
             // listed earlier, its items are written with the earlier class's marshaller. The order
             // here matches the branch order in JiBX_binding_unmarshal_1_0.
             if (value instanceof CompoundAction) {
                 CompoundAction item = (CompoundAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.CompoundAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CompoundAction")
                    .marshal(item, ctx);
             } else if (value instanceof SelectNodeAction) {
                 SelectNodeAction item = (SelectNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof CutNodeAction) {
                 CutNodeAction item = (CutNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.CutNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CutNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof PasteNodeAction) {
                 PasteNodeAction item = (PasteNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof UndoPasteNodeAction) {
                 UndoPasteNodeAction item = (UndoPasteNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof RevertXmlAction) {
                 RevertXmlAction item = (RevertXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof BoldNodeAction) {
                 BoldNodeAction item = (BoldNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.BoldNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof ItalicNodeAction) {
                 ItalicNodeAction item = (ItalicNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ItalicNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof UnderlinedNodeAction) {
                 UnderlinedNodeAction item = (UnderlinedNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof FontSizeNodeAction) {
                 FontSizeNodeAction item = (FontSizeNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FontSizeNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof FontNodeAction) {
                 FontNodeAction item = (FontNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.FontNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FontNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof NodeColorFormatAction) {
                 NodeColorFormatAction item = (NodeColorFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeColorFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof NodeBackgroundColorFormatAction) {
                 NodeBackgroundColorFormatAction item = (NodeBackgroundColorFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeBackgroundColorFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof NodeStyleFormatAction) {
                 NodeStyleFormatAction item = (NodeStyleFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeStyleFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof EdgeColorFormatAction) {
                 EdgeColorFormatAction item = (EdgeColorFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeColorFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof EdgeWidthFormatAction) {
                 EdgeWidthFormatAction item = (EdgeWidthFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeWidthFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof EdgeStyleFormatAction) {
                 EdgeStyleFormatAction item = (EdgeStyleFormatAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EdgeStyleFormatAction")
                    .marshal(item, ctx);
             } else if (value instanceof DeleteNodeAction) {
                 DeleteNodeAction item = (DeleteNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof EditNodeAction) {
                 EditNodeAction item = (EditNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.EditNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EditNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof NewNodeAction) {
                 NewNodeAction item = (NewNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NewNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.NewNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof FoldAction) {
                 FoldAction item = (FoldAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.FoldAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.FoldAction")
                    .marshal(item, ctx);
             } else if (value instanceof MoveNodesAction) {
                 MoveNodesAction item = (MoveNodesAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction")
                    .marshal(item, ctx);
             } else if (value instanceof HookNodeAction) {
                 HookNodeAction item = (HookNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.HookNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.HookNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof AddIconAction) {
                 AddIconAction item = (AddIconAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddIconAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddIconAction")
                    .marshal(item, ctx);
             } else if (value instanceof RemoveIconXmlAction) {
                 RemoveIconXmlAction item = (RemoveIconXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof RemoveAllIconsXmlAction) {
                 RemoveAllIconsXmlAction item = (RemoveAllIconsXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof MoveNodeXmlAction) {
                 MoveNodeXmlAction item = (MoveNodeXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof AddCloudXmlAction) {
                 AddCloudXmlAction item = (AddCloudXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof CloudColorXmlAction) {
                 CloudColorXmlAction item = (CloudColorXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof AddArrowLinkXmlAction) {
                 AddArrowLinkXmlAction item = (AddArrowLinkXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof AddLinkXmlAction) {
                 AddLinkXmlAction item = (AddLinkXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof RemoveArrowLinkXmlAction) {
                 RemoveArrowLinkXmlAction item = (RemoveArrowLinkXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof ArrowLinkColorXmlAction) {
                 ArrowLinkColorXmlAction item = (ArrowLinkColorXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof ArrowLinkArrowXmlAction) {
                 ArrowLinkArrowXmlAction item = (ArrowLinkArrowXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof ArrowLinkPointXmlAction) {
                 ArrowLinkPointXmlAction item = (ArrowLinkPointXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeNameElementaryAction) {
                 SetAttributeNameElementaryAction item = (SetAttributeNameElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeValueElementaryAction) {
                 SetAttributeValueElementaryAction item = (SetAttributeValueElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof InsertAttributeElementaryAction) {
                 InsertAttributeElementaryAction item = (InsertAttributeElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof DeleteAttributeElementaryAction) {
                 DeleteAttributeElementaryAction item = (DeleteAttributeElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeColumnWidthElementaryAction) {
                 SetAttributeColumnWidthElementaryAction item = (SetAttributeColumnWidthElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof RegistryAttributeElementaryAction) {
                 RegistryAttributeElementaryAction item = (RegistryAttributeElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof UnregistryAttributeElementaryAction) {
                 UnregistryAttributeElementaryAction item = (UnregistryAttributeElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof RegistryAttributeValueElementaryAction) {
                 RegistryAttributeValueElementaryAction item = (RegistryAttributeValueElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof UnregistryAttributeValueElementaryAction) {
                 UnregistryAttributeValueElementaryAction item = (UnregistryAttributeValueElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof ReplaceAttributeValueElementaryAction) {
                 ReplaceAttributeValueElementaryAction item = (ReplaceAttributeValueElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeFontSizeElementaryAction) {
                 SetAttributeFontSizeElementaryAction item = (SetAttributeFontSizeElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeVisibleElementaryAction) {
                 SetAttributeVisibleElementaryAction item = (SetAttributeVisibleElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof SetAttributeRestrictedElementaryAction) {
                 SetAttributeRestrictedElementaryAction item = (SetAttributeRestrictedElementaryAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction")
                    .marshal(item, ctx);
             } else if (value instanceof EditNoteToNodeAction) {
                 EditNoteToNodeAction item = (EditNoteToNodeAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction")
                    .marshal(item, ctx);
             } else if (value instanceof PlaceNodeXmlAction) {
                 PlaceNodeXmlAction item = (PlaceNodeXmlAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction")
                    .marshal(item, ctx);
             } else {
                 // Reached for a null item as well as for an unlisted class, because instanceof is
@@ -495,12 +491,12 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             // The cast throws ClassCastException for an item of another type. A null item passes
             // the cast and reaches the marshaller as null. The same holds for the other
             // single-type marshal methods below.
             TransferableFile item = (TransferableFile)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.TransferableFile")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.TransferableFile")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -514,9 +510,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             TransferableImage item = (TransferableImage)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.TransferableImage")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.TransferableImage")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -545,9 +541,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             NodeListMember item = (NodeListMember)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeListMember")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeListMember")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -576,9 +572,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Place item = (Place)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.Place")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.Place")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -607,9 +603,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Result item = (Result)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.Result")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.Result")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -638,9 +634,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             NodeChildParameter item = (NodeChildParameter)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.NodeChildParameter")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.NodeChildParameter")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -669,9 +665,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             TimeWindowColumnSetting item = (TimeWindowColumnSetting)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -718,12 +714,12 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             // This list goes through baseMarshal, not marshal. The marshaller registered for
             // TableColumnSetting must therefore implement IAbstractMarshaller, or this cast throws
             // ClassCastException before anything is written for the item.
             TableColumnSetting item = (TableColumnSetting)list.get(i);
-            ((IAbstractMarshaller)((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.TableColumnSetting"))
+            ((IAbstractMarshaller)ctx.getMarshaller("melmeren.controller.actions.generated.instance.TableColumnSetting"))
                .baseMarshal(item, ctx);
         }
         ctx.popObject();
@@ -734,9 +730,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             MapLocationStorage item = (MapLocationStorage)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MapLocationStorage")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.MapLocationStorage")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -765,9 +761,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             MindmapLastStateStorage item = (MindmapLastStateStorage)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateStorage")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -800,11 +796,11 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             if (value instanceof Pattern) {
                 Pattern item = (Pattern)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.Pattern")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.Pattern")
                    .marshal(item, ctx);
             } else {
                 throw new JiBXException(
@@ -858,23 +854,23 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             if (value instanceof PluginClasspath) {
                 PluginClasspath item = (PluginClasspath)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginClasspath")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginClasspath")
                    .marshal(item, ctx);
             } else if (value instanceof PluginRegistration) {
                 PluginRegistration item = (PluginRegistration)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginRegistration")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginRegistration")
                    .marshal(item, ctx);
             } else if (value instanceof PluginAction) {
                 PluginAction item = (PluginAction)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginAction")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginAction")
                    .marshal(item, ctx);
             } else if (value instanceof PluginStrings) {
                 PluginStrings item = (PluginStrings)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginStrings")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginStrings")
                    .marshal(item, ctx);
             } else {
                 throw new JiBXException(
@@ -909,9 +905,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             PluginMode item = (PluginMode)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMode")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMode")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -954,19 +950,19 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             if (value instanceof PluginMode) {
                 PluginMode item = (PluginMode)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMode")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMode")
                    .marshal(item, ctx);
             } else if (value instanceof PluginMenu) {
                 PluginMenu item = (PluginMenu)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginMenu")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginMenu")
                    .marshal(item, ctx);
             } else if (value instanceof PluginProperty) {
                 PluginProperty item = (PluginProperty)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginProperty")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginProperty")
                    .marshal(item, ctx);
             } else {
                 throw new JiBXException(
@@ -1001,9 +997,9 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             PluginString item = (PluginString)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.PluginString")
+            ctx.getMarshaller("melmeren.controller.actions.generated.instance.PluginString")
                .marshal(item, ctx);
         }
         ctx.popObject();
@@ -1036,11 +1032,11 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             if (value instanceof MenuCategory) {
                 MenuCategory item = (MenuCategory)value;
-                ((IMarshallingContext)ctx).getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory")
+                ctx.getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory")
                    .marshal(item, ctx);
             } else {
                 throw new JiBXException(
@@ -1080,7 +1076,7 @@ public abstract class JiBX_bindingMungeAdapter
         
         // handling rest of collection items
         ctx.pushObject(list);
-        for (int i = -1, s = list.size(); ++i - s < 0;) {
+        for (int i = 0, s = list.size(); i < s; i++) {
             Object value = list.get(i);
             // Items must implement IMarshallable and write themselves. Unlike the other marshal
             // methods, this one looks up no marshaller by class name, so any IMarshallable item is
