@@ -62,7 +62,7 @@ public class JiBX_bindingTransferableImage_access implements IUnmarshaller,
         // that marshal writes.
         ctx.parsePastCurrentEndTag(null, "transferable_image");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

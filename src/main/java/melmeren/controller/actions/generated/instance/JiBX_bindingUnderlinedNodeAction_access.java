@@ -64,7 +64,7 @@ public class JiBX_bindingUnderlinedNodeAction_access implements IUnmarshaller,
         obj = UnderlinedNodeAction.JiBX_binding_unmarshal_4_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "underlined_node_action");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

@@ -63,7 +63,7 @@ public class JiBX_bindingUndoPasteNodeAction_access implements IUnmarshaller,
         obj = UndoPasteNodeAction.JiBX_binding_unmarshal_3_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "undo_paste_node_action");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

@@ -63,7 +63,7 @@ public class JiBX_bindingUnregistryAttributeElementaryAction_access implements
         obj = UnregistryAttributeElementaryAction.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "unregistry_attribute_elementary_action");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

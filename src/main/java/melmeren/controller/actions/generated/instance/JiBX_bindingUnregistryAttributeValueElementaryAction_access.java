@@ -63,7 +63,7 @@ public class JiBX_bindingUnregistryAttributeValueElementaryAction_access
         obj = UnregistryAttributeValueElementaryAction.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "unregistry_attribute_value_elementary_action");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

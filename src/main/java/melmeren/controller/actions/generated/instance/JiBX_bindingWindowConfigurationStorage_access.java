@@ -127,7 +127,7 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
         obj = WindowConfigurationStorage.JiBX_binding_unmarshal_2_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "window_configuration_storage");
         
-        return (Object)obj;
+        return obj;
     }
 
     /* (non-Javadoc)

@@ -37,7 +37,7 @@ public class MenuAction
      */
     public static MenuAction JiBX_binding_unmarshalAttr_2_0(MenuAction instance, UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(instance);
-        MenuActionBase.JiBX_binding_unmarshalAttr_1_0((MenuActionBase) instance,context);
+        MenuActionBase.JiBX_binding_unmarshalAttr_1_0(instance,context);
         context.popObject();
         return instance;
     }
@@ -56,7 +56,7 @@ public class MenuAction
 
     public static void JiBX_binding_marshalAttr_2_0(MenuAction instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
-        MenuActionBase.JiBX_binding_marshalAttr_1_0((MenuActionBase) instance,context);
+        MenuActionBase.JiBX_binding_marshalAttr_1_0(instance,context);
         context.popObject();
         return;
     }

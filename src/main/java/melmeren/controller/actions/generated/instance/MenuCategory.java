@@ -34,7 +34,7 @@ public class MenuCategory
      */
     public static MenuCategory JiBX_binding_unmarshalAttr_2_0(MenuCategory instance, UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(instance);
-        MenuCategoryBase.JiBX_binding_unmarshalAttr_1_0((MenuCategoryBase) instance,context);
+        MenuCategoryBase.JiBX_binding_unmarshalAttr_1_0(instance,context);
         context.popObject();
         return instance;
     }
@@ -45,7 +45,7 @@ public class MenuCategory
      */
     public static MenuCategory JiBX_binding_unmarshal_2_0(MenuCategory instance, UnmarshallingContext context) throws JiBXException {
         context.pushObject(instance);
-        MenuCategoryBase.JiBX_binding_unmarshal_1_0((MenuCategoryBase) instance,context);
+        MenuCategoryBase.JiBX_binding_unmarshal_1_0(instance,context);
         context.popObject();
         return instance;
     }
@@ -62,7 +62,7 @@ public class MenuCategory
 
     public static void JiBX_binding_marshalAttr_2_0(MenuCategory instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
-        MenuCategoryBase.JiBX_binding_marshalAttr_1_0((MenuCategoryBase) instance,context);
+        MenuCategoryBase.JiBX_binding_marshalAttr_1_0(instance,context);
         context.popObject();
         return;
     }
@@ -73,7 +73,7 @@ public class MenuCategory
      */
     public static void JiBX_binding_marshal_2_0(MenuCategory instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
-        MenuCategoryBase.JiBX_binding_marshal_1_0((MenuCategoryBase) instance,context);
+        MenuCategoryBase.JiBX_binding_marshal_1_0(instance,context);
         context.popObject();
         return;
     }

@@ -40,7 +40,7 @@ public class MenuRadioAction
 
     public static MenuRadioAction JiBX_binding_unmarshalAttr_2_0(MenuRadioAction instance, UnmarshallingContext context) throws JiBXException {
         context.pushTrackedObject(instance);
-        MenuActionBase.JiBX_binding_unmarshalAttr_1_0((MenuActionBase) instance,context);
+        MenuActionBase.JiBX_binding_unmarshalAttr_1_0(instance,context);
         // The base attributes are read first. A missing selected attribute defaults to false.
         instance.selected = context.attributeBoolean((String) null, "selected", false);
         context.popObject();
@@ -59,7 +59,7 @@ public class MenuRadioAction
 
     public static void JiBX_binding_marshalAttr_2_0(MenuRadioAction instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
-        MenuActionBase.JiBX_binding_marshalAttr_1_0((MenuActionBase) instance,context);
+        MenuActionBase.JiBX_binding_marshalAttr_1_0(instance,context);
         boolean isSelected = instance.selected;
         // Only true is written; a false value leaves the attribute out and reads back as false
         // through the default above.

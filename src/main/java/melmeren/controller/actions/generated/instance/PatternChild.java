@@ -32,7 +32,7 @@ public class PatternChild extends PatternPropertyBase implements
 		ctx.pushTrackedObject(obj);
 		PatternPropertyBase
 				.JiBX_binding_unmarshalAttr_1_0(
-						(melmeren.controller.actions.generated.instance.PatternPropertyBase) obj,
+						obj,
 						ctx);
 		ctx.popObject();
 		return obj;
@@ -56,7 +56,7 @@ public class PatternChild extends PatternPropertyBase implements
 		ctx.pushObject(obj);
 		PatternPropertyBase
 				.JiBX_binding_marshalAttr_1_0(
-						(melmeren.controller.actions.generated.instance.PatternPropertyBase) obj,
+						obj,
 						ctx);
 		ctx.popObject();
 	}

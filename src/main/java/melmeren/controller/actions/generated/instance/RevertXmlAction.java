@@ -75,7 +75,7 @@ public class RevertXmlAction
         ctx.pushObject(a);
         // This type adds no child content of its own, so content handling is left entirely to
         // XmlAction.
-        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_unmarshal_1_0((melmeren.controller.actions.generated.instance.XmlAction)a, ctx);
+        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_unmarshal_1_0(a, ctx);
         ctx.popObject();
         return a;
     }
@@ -106,7 +106,7 @@ public class RevertXmlAction
 
     public static void JiBX_binding_marshal_2_0(RevertXmlAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_marshal_1_0((melmeren.controller.actions.generated.instance.XmlAction)a, ctx);
+        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_marshal_1_0(a, ctx);
         ctx.popObject();
     }
 

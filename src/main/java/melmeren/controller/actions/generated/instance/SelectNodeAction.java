@@ -31,14 +31,14 @@ public class SelectNodeAction
      */
     public static SelectNodeAction JiBX_binding_unmarshalAttr_3_0(SelectNodeAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshalAttr_2_0((melmeren.controller.actions.generated.instance.NodeAction)a, ctx);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshalAttr_2_0(a, ctx);
         ctx.popObject();
         return a;
     }
 
     public static SelectNodeAction JiBX_binding_unmarshal_3_0(SelectNodeAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshal_2_0((melmeren.controller.actions.generated.instance.NodeAction)a, ctx);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshal_2_0(a, ctx);
         ctx.popObject();
         return a;
     }
@@ -54,13 +54,13 @@ public class SelectNodeAction
 
     public static void JiBX_binding_marshalAttr_3_0(SelectNodeAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshalAttr_2_0((melmeren.controller.actions.generated.instance.NodeAction)a, ctx);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshalAttr_2_0(a, ctx);
         ctx.popObject();
     }
 
     public static void JiBX_binding_marshal_3_0(SelectNodeAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshal_2_0((melmeren.controller.actions.generated.instance.NodeAction)a, ctx);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshal_2_0(a, ctx);
         ctx.popObject();
     }
 
