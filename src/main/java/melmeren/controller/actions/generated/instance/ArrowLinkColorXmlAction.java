@@ -80,11 +80,11 @@ public class ArrowLinkColorXmlAction extends XmlAction implements IUnmarshallabl
    
    public static void JiBX_binding_marshalAttr_2_0(ArrowLinkColorXmlAction instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      MarshallingContext tmpCtx = ctx.attribute(0, "id", StringEncoder.encode(instance.id));
+      ctx.attribute(0, "id", StringEncoder.encode(instance.id));
       // Color is written only when set, so a null color is saved as an absent attribute and read
       // back as null.
       if (instance.color != null) {
-         tmpCtx.attribute(0, "color", StringEncoder.encode(instance.color));
+         ctx.attribute(0, "color", StringEncoder.encode(instance.color));
       }
       ctx.popObject();
    }

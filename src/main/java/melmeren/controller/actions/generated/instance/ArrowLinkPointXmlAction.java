@@ -92,12 +92,12 @@ public class ArrowLinkPointXmlAction extends XmlAction implements IUnmarshallabl
       ctx.pushObject(instance);
       // Attributes are written as id, end_point, start_point, the same order they are read. Each
       // point is omitted when null, so setting only startPoint writes id followed by start_point.
-      MarshallingContext tmpCtx = ctx.attribute(0, "id", StringEncoder.encode(instance.id));
+      ctx.attribute(0, "id", StringEncoder.encode(instance.id));
       if (instance.endPoint != null) {
-         tmpCtx = tmpCtx.attribute(0, "end_point", StringEncoder.encode(instance.endPoint));
+         ctx.attribute(0, "end_point", StringEncoder.encode(instance.endPoint));
       }
       if (instance.startPoint != null) {
-         tmpCtx.attribute(0, "start_point", StringEncoder.encode(instance.startPoint));
+         ctx.attribute(0, "start_point", StringEncoder.encode(instance.startPoint));
       }
       ctx.popObject();
    }

@@ -108,24 +108,21 @@ public class CollaborationAction extends XmlAction implements IUnmarshallable, I
    
    public static void JiBX_binding_marshalAttr_2_0(CollaborationAction instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      // Starts from ctx itself because the first attribute, user, is optional. Each attribute call
-      // returns the context that the next one chains onto.
-      MarshallingContext tmpCtx = ctx;
       if (instance.user != null) {
-         tmpCtx = tmpCtx.attribute(0, "user", StringEncoder.encode(instance.user));
+         ctx.attribute(0, "user", StringEncoder.encode(instance.user));
       }
       if (instance.timestamp != null) {
-         tmpCtx = tmpCtx.attribute(0, "timestamp", StringEncoder.encode(instance.timestamp));
+         ctx.attribute(0, "timestamp", StringEncoder.encode(instance.timestamp));
       }
       // cmd is written whether or not it is set, matching its required status on read.
-      tmpCtx = tmpCtx.attribute(0, "cmd", StringEncoder.encode(instance.cmd));
+      ctx.attribute(0, "cmd", StringEncoder.encode(instance.cmd));
       if (instance.map != null) {
-         tmpCtx = tmpCtx.attribute(0, "map", StringEncoder.encode(instance.map));
+         ctx.attribute(0, "map", StringEncoder.encode(instance.map));
       }
       // Null fields are skipped throughout. For example, user "a" and cmd "open" with the rest
       // null produce only the user and cmd attributes, in that order.
       if (instance.filename != null) {
-         tmpCtx.attribute(0, "filename", StringEncoder.encode(instance.filename));
+         ctx.attribute(0, "filename", StringEncoder.encode(instance.filename));
       }
       ctx.popObject();
    }

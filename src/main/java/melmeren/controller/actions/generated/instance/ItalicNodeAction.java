@@ -103,18 +103,14 @@ public class ItalicNodeAction extends FormatNodeAction implements IUnmarshallabl
      * True when either a superclass attribute or "italic" is present on the current element.
      */
     public static boolean JiBX_binding_attrTest_4_0(UnmarshallingContext ctx) throws JiBXException {
-        boolean new_flag = FormatNodeAction.JiBX_binding_attrTest_3_0(ctx) || ctx.hasAttribute(null, "italic");
-        return new_flag;
+        return FormatNodeAction.JiBX_binding_attrTest_3_0(ctx) || ctx.hasAttribute(null, "italic");
     }
     
     /**
      * This class adds no child content, so the content test is exactly the superclass test.
      */
     public static boolean JiBX_binding_test_4_0(UnmarshallingContext ctx) throws JiBXException {
-        
-        boolean new_flag = FormatNodeAction.JiBX_binding_test_3_0(ctx);
-        return new_flag;
-        
+        return FormatNodeAction.JiBX_binding_test_3_0(ctx);
     }
     
 }

@@ -56,10 +56,6 @@ public class JiBX_bindingPatternNodeText_access implements IUnmarshaller, IMarsh
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.PatternNodeText") || mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.PatternNodeText") || mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase");
 	}
 }

@@ -160,11 +160,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase");
 	}
 
 	/**

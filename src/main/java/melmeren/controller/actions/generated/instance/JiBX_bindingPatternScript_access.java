@@ -59,10 +59,6 @@ public class JiBX_bindingPatternScript_access implements IUnmarshaller, IMarshal
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.PatternScript") || mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.PatternScript") || mapname.equals("melmeren.controller.actions.generated.instance.PatternPropertyBase");
 	}
 }

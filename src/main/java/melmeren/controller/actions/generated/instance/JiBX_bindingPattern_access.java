@@ -61,10 +61,6 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.Pattern") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.Pattern") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction");
 	}
 }

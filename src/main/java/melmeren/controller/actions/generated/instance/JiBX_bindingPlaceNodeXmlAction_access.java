@@ -62,10 +62,6 @@ public class JiBX_bindingPlaceNodeXmlAction_access implements IUnmarshaller, IMa
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction") || mapname.equals("melmeren.controller.actions.generated.instance.NodeAction") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction") || mapname.equals("melmeren.controller.actions.generated.instance.NodeAction") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction");
 	}
 }

@@ -60,10 +60,6 @@ public class JiBX_bindingPlace_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isExtension(String mapname)
 	{
-		boolean flag = false;
-		if (mapname.equals("melmeren.controller.actions.generated.instance.Place") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction")) {
-			flag = true;
-		}
-		return flag;
+		return mapname.equals("melmeren.controller.actions.generated.instance.Place") || mapname.equals("melmeren.controller.actions.generated.instance.XmlAction");
 	}
 }

@@ -96,15 +96,11 @@ public class LogFileViewerConfigurationStorage extends WindowConfigurationStorag
 	 */
 	public static boolean JiBX_binding_attrTest_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		boolean done = false;
-		done = WindowConfigurationStorage.JiBX_binding_attrTest_2_0(ctx);
-		return done;
+		return WindowConfigurationStorage.JiBX_binding_attrTest_2_0(ctx);
 	}
 
 	public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx)
             throws JiBXException {
-		boolean done = false;
-		done = WindowConfigurationStorage.JiBX_binding_test_2_0(ctx);
-		return done;
+		return WindowConfigurationStorage.JiBX_binding_test_2_0(ctx);
 	}
 }

@@ -86,12 +86,11 @@ public class ManageStyleEditorWindowConfigurationStorage extends WindowConfigura
 		// marshal superclass
 		WindowConfigurationStorage.JiBX_binding_marshalAttr_2_0(instance, ctx);
 		
-		int valuedividerPosition = instance.dividerPosition;
 		// 0 is never written, and reading it back yields 0 from the default, so the value still
 		// round-trips. For example, 250 is written as divider_position="250", while 0 leaves the
 		// attribute out.
-		if (valuedividerPosition != 0) {
-			ctx.attribute(0, "divider_position", Utility.serializeInt(valuedividerPosition));
+		if (instance.dividerPosition != 0) {
+			ctx.attribute(0, "divider_position", Utility.serializeInt(instance.dividerPosition));
 		}
 		
 		ctx.popObject();
@@ -114,20 +113,14 @@ public class ManageStyleEditorWindowConfigurationStorage extends WindowConfigura
 
 	public static boolean JiBX_binding_attrTest_3_0(
 			UnmarshallingContext ctx) throws JiBXException {
-		boolean done = false;
-		done = WindowConfigurationStorage.JiBX_binding_attrTest_2_0(ctx);
 		// The divider attribute alone is enough to report a match, even when no superclass
 		// attribute is present.
-		if (ctx.hasAttribute(null, "divider_position")) {
-			done = true;
-		}
-		return done;
+		return WindowConfigurationStorage.JiBX_binding_attrTest_2_0(ctx)
+				|| ctx.hasAttribute(null, "divider_position");
 	}
 
 	public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx)
             throws JiBXException {
-		boolean done = false;
-		done = WindowConfigurationStorage.JiBX_binding_test_2_0(ctx);
-		return done;
+		return WindowConfigurationStorage.JiBX_binding_test_2_0(ctx);
 	}
 }

@@ -1,10 +1,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -45,9 +43,7 @@ public class MenuAction
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
         // The lookup key is the full class name and must equal JiBX_getName, so renaming the class
         // breaks the lookup.
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -58,19 +54,15 @@ public class MenuAction
         context.pushObject(instance);
         MenuActionBase.JiBX_binding_marshalAttr_1_0(instance,context);
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuAction");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuAction").marshal(this, context);
     }
 
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext context) throws JiBXException {
         // There are no extra attributes to test, so a match on any base attribute decides.
-        if (MenuActionBase.JiBX_binding_attrTest_1_0(context)) return true;
-        return false;
+        return MenuActionBase.JiBX_binding_attrTest_1_0(context);
     }
 
 }

@@ -3,10 +3,8 @@ package melmeren.controller.actions.generated.instance;
 import de.foltin.StringEncoder;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -62,21 +60,19 @@ public class MenuActionBase
         context.pushTrackedObject(instance);
         // Unlike key_ref and name below, field is read without a default, so it is required; the
         // other two fall back to null when absent.
-        String fieldText = context.attributeText((String) null, "field");
+        String fieldText = context.attributeText(null, "field");
         // A null attribute stays null and is never passed to decode.
         instance.field = fieldText == null ? null : StringEncoder.decode(fieldText);
-        String keyRefText = context.attributeText((String) null, "key_ref", null);
+        String keyRefText = context.attributeText(null, "key_ref", null);
         instance.keyRef = keyRefText == null ? null : StringEncoder.decode(keyRefText);
-        String nameText = context.attributeText((String) null, "name", null);
+        String nameText = context.attributeText(null, "name", null);
         instance.name = nameText == null ? null : StringEncoder.decode(nameText);
         context.popObject();
         return instance;
     }
 
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuActionBase");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuActionBase").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -91,31 +87,25 @@ public class MenuActionBase
         context.pushObject(instance);
         // field is always written. key_ref and name are written only when non-null, so a null
         // value is written as a missing attribute and reads back as null.
-        MarshallingContext attributeContext = context.attribute(0, "field", StringEncoder.encode(instance.field));
+        context.attribute(0, "field", StringEncoder.encode(instance.field));
         if (instance.keyRef != null) {
-            // attribute returns the context, which is why the calls are chained on
-            // attributeContext.
-            attributeContext = attributeContext.attribute(0, "key_ref", StringEncoder.encode(instance.keyRef));
+            context.attribute(0, "key_ref", StringEncoder.encode(instance.keyRef));
         }
         if (instance.name != null) {
-            attributeContext.attribute(0, "name", StringEncoder.encode(instance.name));
+            context.attribute(0, "name", StringEncoder.encode(instance.name));
         }
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuActionBase");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuActionBase").marshal(this, context);
     }
 
     public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext context) throws JiBXException {
         // True if at least one of field, key_ref or name is present on the current element.
-        if (context.hasAttribute((String) null, "field")
-            || context.hasAttribute((String) null, "key_ref")
-            || context.hasAttribute((String) null, "name")) return true;
-        return false;
+        return context.hasAttribute(null, "field")
+            || context.hasAttribute(null, "key_ref")
+            || context.hasAttribute(null, "name");
     }
 
 }

@@ -1,10 +1,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -51,9 +49,7 @@ public class MenuCategory
     }
 
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -64,7 +60,6 @@ public class MenuCategory
         context.pushObject(instance);
         MenuCategoryBase.JiBX_binding_marshalAttr_1_0(instance,context);
         context.popObject();
-        return;
     }
 
     /**
@@ -75,26 +70,21 @@ public class MenuCategory
         context.pushObject(instance);
         MenuCategoryBase.JiBX_binding_marshal_1_0(instance,context);
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuCategory").marshal(this, context);
     }
 
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext context) throws JiBXException {
-        if (MenuCategoryBase.JiBX_binding_attrTest_1_0(context)) return true;
-        return false;
+        return MenuCategoryBase.JiBX_binding_attrTest_1_0(context);
     }
 
     /**
      * The content test, kept apart from the attribute test above; both defer entirely to the base.
      */
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext context) throws JiBXException {
-        if (MenuCategoryBase.JiBX_binding_test_1_0(context)) return true;
-        return false;
+        return MenuCategoryBase.JiBX_binding_test_1_0(context);
     }
 
 }

@@ -1,10 +1,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -42,15 +40,13 @@ public class MenuRadioAction
         context.pushTrackedObject(instance);
         MenuActionBase.JiBX_binding_unmarshalAttr_1_0(instance,context);
         // The base attributes are read first. A missing selected attribute defaults to false.
-        instance.selected = context.attributeBoolean((String) null, "selected", false);
+        instance.selected = context.attributeBoolean(null, "selected", false);
         context.popObject();
         return instance;
     }
 
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -60,27 +56,22 @@ public class MenuRadioAction
     public static void JiBX_binding_marshalAttr_2_0(MenuRadioAction instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
         MenuActionBase.JiBX_binding_marshalAttr_1_0(instance,context);
-        boolean isSelected = instance.selected;
         // Only true is written; a false value leaves the attribute out and reads back as false
         // through the default above.
-        if (isSelected) {
-            context.attribute(0, "selected", Utility.serializeBoolean(isSelected));
+        if (instance.selected) {
+            context.attribute(0, "selected", Utility.serializeBoolean(instance.selected));
         }
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction").marshal(this, context);
     }
 
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext context) throws JiBXException {
         // Also matches an element that carries selected and none of the base attributes.
-        if (MenuActionBase.JiBX_binding_attrTest_1_0(context)
-            || context.hasAttribute((String) null, "selected")) return true;
-        return false;
+        return MenuActionBase.JiBX_binding_attrTest_1_0(context)
+            || context.hasAttribute(null, "selected");
     }
 
 }

@@ -1,10 +1,8 @@
 package melmeren.controller.actions.generated.instance;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -37,9 +35,7 @@ public class MenuSeparator
     }
 
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSeparator");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSeparator").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -56,13 +52,10 @@ public class MenuSeparator
     public static void JiBX_binding_marshal_1_0(MenuSeparator instance, MarshallingContext context) throws JiBXException {
         context.pushObject(instance);
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuSeparator");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuSeparator").marshal(this, context);
     }
 
     /**

@@ -5,10 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -80,9 +78,7 @@ public class MenuStructure
     }
 
     public void unmarshal(IUnmarshallingContext context) throws JiBXException {
-        IUnmarshaller unmarshaller = context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuStructure");
-        unmarshaller.unmarshal(this, context);
-        return;
+        context.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuStructure").unmarshal(this, context);
     }
 
     public String JiBX_getName() {
@@ -98,19 +94,15 @@ public class MenuStructure
         // The adapter writes the entire content; this class adds nothing of its own.
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_17(instance.choiceList, context);
         context.popObject();
-        return;
     }
 
     public void marshal(IMarshallingContext context) throws JiBXException {
-        IMarshaller marshaller = context.getMarshaller("melmeren.controller.actions.generated.instance.MenuStructure");
-        marshaller.marshal(this, context);
-        return;
+        context.getMarshaller("melmeren.controller.actions.generated.instance.MenuStructure").marshal(this, context);
     }
 
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext context) throws JiBXException {
         // Whether this element matches is decided entirely by the adapter's test.
-        if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_34(context)) return true;
-        return false;
+        return JiBX_bindingMungeAdapter.JiBX_binding_test_1_34(context);
     }
 
 }

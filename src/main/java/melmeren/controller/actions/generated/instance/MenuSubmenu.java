@@ -113,18 +113,13 @@ public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable, IM
 	
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)  throws JiBXException {
 		// True when any base attribute or name_ref is present.
-		boolean done = MenuCategoryBase.JiBX_binding_attrTest_1_0(ctx);
-		if (!done)  {
-			done = ctx.hasAttribute(null,"name_ref");
-		}
-		return done;
+		return MenuCategoryBase.JiBX_binding_attrTest_1_0(ctx) || ctx.hasAttribute(null,"name_ref");
 	}
 	
 	/**
 	 * Only the base can contribute child content, because this class adds just an attribute.
 	 */
 	public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-		boolean done = MenuCategoryBase.JiBX_binding_test_1_0(ctx);
-		return done;
+		return MenuCategoryBase.JiBX_binding_test_1_0(ctx);
 	}
 }

@@ -73,7 +73,6 @@ public class PatternChild extends PatternPropertyBase implements
 	 */
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
-		boolean ret = PatternPropertyBase.JiBX_binding_attrTest_1_0(ctx);
-		return ret;
+		return PatternPropertyBase.JiBX_binding_attrTest_1_0(ctx);
 	}
 }

@@ -131,23 +131,14 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 		throws JiBXException {
 		ctx.pushObject(a1);
 		XmlAction.JiBX_binding_marshal_1_0(a1, ctx);
-		// marshal element <old_value>
-		{
-			MarshallingContext mctx = ctx;
-			// A null value omits the element entirely rather than writing an empty one, which the
-			// optional reads accept.
-			if (a1.oldValue != null) {
-				mctx = mctx.element(0, "old_value", StringEncoder.encode(a1.oldValue));
-			}
-			// marshal element <new_value>
-			{
-				// new_value is always emitted after old_value, keeping the order the reader
-				// expects.
-				MarshallingContext mctx2 = mctx;
-				if (a1.newValue != null) {
-					mctx2 = mctx2.element(0, "new_value", StringEncoder.encode(a1.newValue));
-				}
-			}
+		// A null value omits the element entirely rather than writing an empty one, which the
+		// optional reads accept.
+		if (a1.oldValue != null) {
+			ctx.element(0, "old_value", StringEncoder.encode(a1.oldValue));
+		}
+		// new_value is always emitted after old_value, keeping the order the reader expects.
+		if (a1.newValue != null) {
+			ctx.element(0, "new_value", StringEncoder.encode(a1.newValue));
 		}
 		ctx.popObject();
 	}

@@ -183,23 +183,21 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 	public static void JiBX_binding_marshalAttr_1_0(ResultBase a1, MarshallingContext ctx)
 		throws JiBXException {
 		ctx.pushObject(a1);
-		// Each attribute call returns the context used for the next one, so attributes are written
-		// in the order lat, lon, osm_id, osm_type, place_id, ref.
-		MarshallingContext mctx;
+		// Attributes are written in the order lat, lon, osm_id, osm_type, place_id, ref.
 		// marshal attribute lat
-		mctx = ctx.attribute(0, "lat", Utility.serializeDouble(a1.lat));
+		ctx.attribute(0, "lat", Utility.serializeDouble(a1.lat));
 		// marshal attribute lon
-		mctx = mctx.attribute(0, "lon", Utility.serializeDouble(a1.lon));
+		ctx.attribute(0, "lon", Utility.serializeDouble(a1.lon));
 		// marshal attribute osmId
-		mctx = mctx.attribute(0, "osm_id", StringEncoder.encode(a1.osmId));
+		ctx.attribute(0, "osm_id", StringEncoder.encode(a1.osmId));
 		// marshal attribute osmType
-		mctx = mctx.attribute(0, "osm_type", StringEncoder.encode(a1.osmType));
+		ctx.attribute(0, "osm_type", StringEncoder.encode(a1.osmType));
 		// marshal attribute placeId
-		mctx = mctx.attribute(0, "place_id", StringEncoder.encode(a1.placeId));
+		ctx.attribute(0, "place_id", StringEncoder.encode(a1.placeId));
 		// marshal attribute ref
 		if (a1.ref != null) {
 			// ref is the only attribute skipped when null, matching its optional read.
-			mctx = mctx.attribute(0, "ref", StringEncoder.encode(a1.ref));
+			ctx.attribute(0, "ref", StringEncoder.encode(a1.ref));
 		}
 		ctx.popObject();
 	}

@@ -119,18 +119,12 @@ public class RevertXmlAction
      * reading.
      */
     public static boolean JiBX_binding_attrTest_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        boolean ret = false;
-        ret = ret || (ctx.hasAttribute(null, "map"));
-        ret = ret || (ctx.hasAttribute(null, "localFileName"));
-        ret = ret || (ctx.hasAttribute(null, "filePrefix"));
-        return ret;
+        return ctx.hasAttribute(null, "map") || ctx.hasAttribute(null, "localFileName")
+            || ctx.hasAttribute(null, "filePrefix");
     }
 
     public static boolean JiBX_binding_test_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        boolean ret = true;
-        // The initial true is overwritten, so the result is exactly XmlAction's test.
-        ret = melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_test_1_0(ctx);
-        return ret;
+        return melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_test_1_0(ctx);
     }
 
     /**

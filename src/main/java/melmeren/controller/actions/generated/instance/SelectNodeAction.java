@@ -73,16 +73,11 @@ public class SelectNodeAction
      * test is.
      */
     public static boolean JiBX_binding_attrTest_3_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        boolean ret = false;
-        ret = ret || (melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_attrTest_2_0(ctx));
-        return ret;
+        return melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_attrTest_2_0(ctx);
     }
 
     public static boolean JiBX_binding_test_3_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        boolean ret = true;
-        // The initial true is discarded; the result is NodeAction's test alone.
-        ret = melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_test_2_0(ctx);
-        return ret;
+        return melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_test_2_0(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -59,7 +59,7 @@ public class TransferableFile
             String s;
             // No default is given, so the attribute is required and a missing file_name raises
             // JiBXException.
-            s = ctx.attributeText((String)null, "file_name");
+            s = ctx.attributeText(null, "file_name");
             a_.fileName = (s == null) ? null : StringEncoder.decode(s);
             ctx.popObject();
         }
@@ -97,9 +97,7 @@ public class TransferableFile
     
     public static boolean JiBX_binding_attrTest_1_0
         (UnmarshallingContext ctx) throws JiBXException {
-        boolean a_ = false;
-        a_ = ctx.hasAttribute((String)null, "file_name");
-        return a_;
+        return ctx.hasAttribute(null, "file_name");
     }
     
 }

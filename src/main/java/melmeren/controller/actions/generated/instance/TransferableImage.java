@@ -57,7 +57,7 @@ public class TransferableImage
             ctx.pushTrackedObject(a_);
             String s;
             // No default is given, so image is required and its absence raises JiBXException.
-            s = ctx.attributeText((String)null, "image");
+            s = ctx.attributeText(null, "image");
             a_.image = (s == null) ? null : StringEncoder.decode(s);
             ctx.popObject();
         }
@@ -94,11 +94,9 @@ public class TransferableImage
     
     public static boolean JiBX_binding_attrTest_1_0
         (UnmarshallingContext ctx) throws JiBXException {
-        boolean a_ = false;
         // Reports whether the element carries this mapping's attribute, which lets the caller
         // decide whether the mapping is present.
-        a_ = ctx.hasAttribute((String)null, "image");
-        return a_;
+        return ctx.hasAttribute(null, "image");
     }
     
 }

@@ -56,7 +56,7 @@ public class UnderlinedNodeAction
             JiBX_binding_unmarshalAttr_3_0(a_, ctx);
             // In the two-argument form underlined is required, and a missing attribute raises
             // JiBXException.
-            a_.underlined = ctx.attributeBoolean((String)null, "underlined");
+            a_.underlined = ctx.attributeBoolean(null, "underlined");
             ctx.popObject();
         }
         return a_;
@@ -115,19 +115,14 @@ public class UnderlinedNodeAction
     
     public static boolean JiBX_binding_attrTest_4_0
         (UnmarshallingContext ctx) throws JiBXException {
-        boolean a_ = false;
-        a_ = JiBX_binding_attrTest_3_0(ctx);
         // True if either the inherited attributes or underlined is present.
-        a_ = a_ || ctx.hasAttribute((String)null, "underlined");
-        return a_;
+        return JiBX_binding_attrTest_3_0(ctx) || ctx.hasAttribute(null, "underlined");
     }
     
     public static boolean JiBX_binding_test_4_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean a_ = false;
         // Child content is only what FormatNodeAction defines, so its test decides.
-        a_ = JiBX_binding_test_3_0(ctx);
-        return a_;
+        return JiBX_binding_test_3_0(ctx);
     }
     
 }

@@ -58,7 +58,7 @@ public class UnregistryAttributeElementaryAction
             String s;
             // The null default makes name optional. When it is absent, s is null and the field
             // stays null instead of going through decode.
-            s = ctx.attributeText((String)null, "name", null);
+            s = ctx.attributeText(null, "name", null);
             a_.name = (s == null) ? null : StringEncoder.decode(s);
             ctx.popObject();
         }
@@ -120,18 +120,14 @@ public class UnregistryAttributeElementaryAction
     
     public static boolean JiBX_binding_attrTest_2_0
         (UnmarshallingContext ctx) throws JiBXException {
-        boolean a_ = false;
         // Only name is checked; XmlAction attributes are not part of this test.
-        a_ = ctx.hasAttribute((String)null, "name");
-        return a_;
+        return ctx.hasAttribute(null, "name");
     }
     
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean a_ = false;
         // The content test is XmlAction's alone, since this class adds no child elements.
-        a_ = JiBX_binding_test_1_0(ctx);
-        return a_;
+        return JiBX_binding_test_1_0(ctx);
     }
     
 }

@@ -67,7 +67,7 @@ public class UnregistryAttributeValueElementaryAction
             ctx.pushTrackedObject(a_);
             String s;
             // The null default makes name optional; an absent attribute leaves the field null.
-            s = ctx.attributeText((String)null, "name", null);
+            s = ctx.attributeText(null, "name", null);
             a_.name = (s == null) ? null : StringEncoder.decode(s);
             ctx.popObject();
         }
@@ -86,7 +86,7 @@ public class UnregistryAttributeValueElementaryAction
             String s;
             // value is an optional child element; when it is absent, s is null and decode is
             // skipped.
-            s = ctx.parseElementText((String)null, "value", null);
+            s = ctx.parseElementText(null, "value", null);
             a_.value = (s == null) ? null : StringEncoder.decode(s);
             ctx.popObject();
         }
@@ -137,18 +137,13 @@ public class UnregistryAttributeValueElementaryAction
     
     public static boolean JiBX_binding_attrTest_2_0
         (UnmarshallingContext ctx) throws JiBXException {
-        boolean a_ = false;
-        a_ = ctx.hasAttribute((String)null, "name");
-        return a_;
+        return ctx.hasAttribute(null, "name");
     }
     
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean a_ = false;
-        a_ = JiBX_binding_test_1_0(ctx);
         // A value element alone is enough to count as this class's content.
-        a_ = a_ || ctx.isAt(null, "value");
-        return a_;
+        return JiBX_binding_test_1_0(ctx) || ctx.isAt(null, "value");
     }
     
 }

@@ -115,12 +115,12 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
         // push object to context for virtual access methods
         ibd.pushTrackedObject(a_instance);
         // unmarshal attributes
-        a_instance.x = ibd.attributeInt((String) null, "x");
+        a_instance.x = ibd.attributeInt(null, "x");
         // Each attribute is read without a namespace and stored straight into the field, bypassing
         // the setters. Attribute order in the XML does not matter.
-        a_instance.y = ibd.attributeInt((String) null, "y");
-        a_instance.width = ibd.attributeInt((String) null, "width");
-        a_instance.height = ibd.attributeInt((String) null, "height");
+        a_instance.y = ibd.attributeInt(null, "y");
+        a_instance.width = ibd.attributeInt(null, "width");
+        a_instance.height = ibd.attributeInt(null, "height");
 
         // Balances pushTrackedObject above. Leaving it out would shift every later object lookup
         // on the context stack.
@@ -239,10 +239,10 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
             org.jibx.runtime.impl.UnmarshallingContext ibd)
             throws org.jibx.runtime.JiBXException {
         // test for expected attribute names by checking context
-        return ibd.hasAttribute((String) null, "x")
-                || ibd.hasAttribute((String) null, "y")
-                || ibd.hasAttribute((String) null, "width")
-                || ibd.hasAttribute((String) null, "height");
+        return ibd.hasAttribute(null, "x")
+                || ibd.hasAttribute(null, "y")
+                || ibd.hasAttribute(null, "width")
+                || ibd.hasAttribute(null, "height");
     }
 
     /**
