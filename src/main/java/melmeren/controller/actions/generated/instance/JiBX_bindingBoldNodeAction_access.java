@@ -29,8 +29,8 @@ public class JiBX_bindingBoldNodeAction_access implements IUnmarshaller, IMarsha
         return ctx.isAt(null, "bold_node_action");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        BoldNodeAction instance = (BoldNodeAction)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        BoldNodeAction instance = (BoldNodeAction)obj;
         // A caller-supplied instance is filled in place; only null gets a fresh object.
         if (instance == null) {
             instance = BoldNodeAction.JiBX_binding_newinstance_4_0(null, (UnmarshallingContext)ctx);

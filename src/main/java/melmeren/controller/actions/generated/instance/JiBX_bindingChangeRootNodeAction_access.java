@@ -25,8 +25,8 @@ public class JiBX_bindingChangeRootNodeAction_access implements IUnmarshaller, I
         return ctx.isAt(null, "change_root_node_action");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        ChangeRootNodeAction instance = (ChangeRootNodeAction)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        ChangeRootNodeAction instance = (ChangeRootNodeAction)obj;
         if (instance == null) {
             instance = ChangeRootNodeAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

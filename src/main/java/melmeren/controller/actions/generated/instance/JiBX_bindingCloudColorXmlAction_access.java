@@ -27,8 +27,8 @@ public class JiBX_bindingCloudColorXmlAction_access implements IUnmarshaller, IM
         return ctx.isAt(null, "cloud_color_xml_action");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CloudColorXmlAction instance = (CloudColorXmlAction)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CloudColorXmlAction instance = (CloudColorXmlAction)obj;
         // Only a null argument creates a new object; otherwise the given one is filled.
         if (instance == null) {
             instance = CloudColorXmlAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);

@@ -38,8 +38,8 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
                 ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationTransaction").isPresent(ctx);
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationActionBase instance = (CollaborationActionBase)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationActionBase instance = (CollaborationActionBase)obj;
         // Subtype dispatch happens only when no instance is passed. A supplied instance is always
         // read as collaboration_action_base, whatever the current element.
         if (instance == null) {
@@ -48,48 +48,48 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
             }
             else {
                 // delegate to the first extending mapping that matches the current element
-                final IUnmarshaller xu = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationRequireLock");
+                final IUnmarshaller requireLockUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationRequireLock");
                 // Subtypes are tried in this order, and the first whose isPresent is true wins.
                 // That mapping reads the whole element itself, so its result is returned at once
                 // and the base end-tag handling below is skipped.
-                if (xu.isPresent(ctx)) {
-                    return xu.unmarshal(null, ctx);
+                if (requireLockUnmarshaller.isPresent(ctx)) {
+                    return requireLockUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu2 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation");
-                if (xu2.isPresent(ctx)) {
-                    return xu2.unmarshal(null, ctx);
+                final IUnmarshaller userInformationUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUserInformation");
+                if (userInformationUnmarshaller.isPresent(ctx)) {
+                    return userInformationUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu3 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWhoAreYou");
-                if (xu3.isPresent(ctx)) {
-                    return xu3.unmarshal(null, ctx);
+                final IUnmarshaller whoAreYouUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWhoAreYou");
+                if (whoAreYouUnmarshaller.isPresent(ctx)) {
+                    return whoAreYouUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu4 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationHello");
-                if (xu4.isPresent(ctx)) {
-                    return xu4.unmarshal(null, ctx);
+                final IUnmarshaller helloUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationHello");
+                if (helloUnmarshaller.isPresent(ctx)) {
+                    return helloUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu5 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWelcome");
-                if (xu5.isPresent(ctx)) {
-                    return xu5.unmarshal(null, ctx);
+                final IUnmarshaller welcomeUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWelcome");
+                if (welcomeUnmarshaller.isPresent(ctx)) {
+                    return welcomeUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu6 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGoodbye");
-                if (xu6.isPresent(ctx)) {
-                    return xu6.unmarshal(null, ctx);
+                final IUnmarshaller goodbyeUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationGoodbye");
+                if (goodbyeUnmarshaller.isPresent(ctx)) {
+                    return goodbyeUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu7 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUnableToLock");
-                if (xu7.isPresent(ctx)) {
-                    return xu7.unmarshal(null, ctx);
+                final IUnmarshaller unableToLockUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationUnableToLock");
+                if (unableToLockUnmarshaller.isPresent(ctx)) {
+                    return unableToLockUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu8 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongCredentials");
-                if (xu8.isPresent(ctx)) {
-                    return xu8.unmarshal(null, ctx);
+                final IUnmarshaller wrongCredentialsUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationWrongCredentials");
+                if (wrongCredentialsUnmarshaller.isPresent(ctx)) {
+                    return wrongCredentialsUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu9 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationReceiveLock");
-                if (xu9.isPresent(ctx)) {
-                    return xu9.unmarshal(null, ctx);
+                final IUnmarshaller receiveLockUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationReceiveLock");
+                if (receiveLockUnmarshaller.isPresent(ctx)) {
+                    return receiveLockUnmarshaller.unmarshal(null, ctx);
                 }
-                final IUnmarshaller xu10 = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationTransaction");
-                if (xu10.isPresent(ctx)) {
-                    return xu10.unmarshal(null, ctx);
+                final IUnmarshaller transactionUnmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationTransaction");
+                if (transactionUnmarshaller.isPresent(ctx)) {
+                    return transactionUnmarshaller.unmarshal(null, ctx);
                 }
                 // Reached when neither the base name nor any subtype matches. The message names
                 // the element that was found.
@@ -119,9 +119,9 @@ public class JiBX_bindingCollaborationActionBase_access implements IUnmarshaller
      * getClass.
      */
     public final void baseMarshal(final Object o, final IMarshallingContext ctx) throws JiBXException {
-        final IMarshaller xm = ctx.getMarshaller(o.getClass().getName());
-        if (xm.isExtension("melmeren.controller.actions.generated.instance.CollaborationActionBase")) {
-            xm.marshal(o, ctx);
+        final IMarshaller marshaller = ctx.getMarshaller(o.getClass().getName());
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.CollaborationActionBase")) {
+            marshaller.marshal(o, ctx);
         }
         else {
             throw new JiBXException("Mapping for type " + o.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.CollaborationActionBase");

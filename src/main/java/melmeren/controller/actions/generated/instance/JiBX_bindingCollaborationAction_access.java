@@ -23,8 +23,8 @@ public class JiBX_bindingCollaborationAction_access implements IUnmarshaller, IM
         return ctx.isAt(null, "collaboration_action");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationAction instance = (CollaborationAction)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationAction instance = (CollaborationAction)obj;
         // A new object is created only when the caller passes null.
         if (instance == null) {
             instance = CollaborationAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);

@@ -31,8 +31,8 @@ public class JiBX_bindingCollaborationGoodbye_access implements IUnmarshaller, I
         return ctx.isAt(null, "collaboration_goodbye");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationGoodbye instance = (CollaborationGoodbye)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationGoodbye instance = (CollaborationGoodbye)obj;
         // Dispatch from CollaborationActionBase always passes null, so that path always creates a
         // new object here.
         if (instance == null) {

@@ -31,8 +31,8 @@ public class JiBX_bindingCollaborationHello_access implements IUnmarshaller, IMa
         return ctx.isAt(null, "collaboration_hello");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationHello instance = (CollaborationHello)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationHello instance = (CollaborationHello)obj;
         if (instance == null) {
             instance = CollaborationHello.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

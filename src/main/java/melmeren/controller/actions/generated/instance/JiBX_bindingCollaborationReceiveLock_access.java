@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationReceiveLock_access implements IUnmarshalle
         return ctx.isAt(null, "collaboration_receive_lock");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationReceiveLock instance = (CollaborationReceiveLock)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationReceiveLock instance = (CollaborationReceiveLock)obj;
         if (instance == null) {
             instance = CollaborationReceiveLock.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationRequireLock_access implements IUnmarshalle
         return ctx.isAt(null, "collaboration_require_lock");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationRequireLock instance = (CollaborationRequireLock)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationRequireLock instance = (CollaborationRequireLock)obj;
         if (instance == null) {
             instance = CollaborationRequireLock.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationTransaction_access implements IUnmarshalle
         return ctx.isAt(null, "collaboration_transaction");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationTransaction instance = (CollaborationTransaction)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationTransaction instance = (CollaborationTransaction)obj;
         if (instance == null) {
             instance = CollaborationTransaction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

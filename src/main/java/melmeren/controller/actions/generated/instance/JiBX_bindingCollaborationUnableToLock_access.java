@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationUnableToLock_access implements IUnmarshall
         return ctx.isAt(null, "collaboration_unable_to_lock");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationUnableToLock instance = (CollaborationUnableToLock)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationUnableToLock instance = (CollaborationUnableToLock)obj;
         if (instance == null) {
             instance = CollaborationUnableToLock.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationUserInformation_access implements IUnmarsh
         return ctx.isAt(null, "collaboration_user_information");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationUserInformation instance = (CollaborationUserInformation)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationUserInformation instance = (CollaborationUserInformation)obj;
         if (instance == null) {
             instance = CollaborationUserInformation.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationWelcome_access implements IUnmarshaller, I
         return ctx.isAt(null, "collaboration_welcome");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationWelcome instance = (CollaborationWelcome)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationWelcome instance = (CollaborationWelcome)obj;
         if (instance == null) {
             instance = CollaborationWelcome.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationWhoAreYou_access implements IUnmarshaller,
         return ctx.isAt(null, "collaboration_who_are_you");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationWhoAreYou instance = (CollaborationWhoAreYou)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationWhoAreYou instance = (CollaborationWhoAreYou)obj;
         if (instance == null) {
             instance = CollaborationWhoAreYou.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -24,8 +24,8 @@ public class JiBX_bindingCollaborationWrongCredentials_access implements IUnmars
         return ctx.isAt(null, "collaboration_wrong_credentials");
     }
     
-    public final Object unmarshal(final Object a, final IUnmarshallingContext ctx) throws JiBXException {
-        CollaborationWrongCredentials instance = (CollaborationWrongCredentials)a;
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        CollaborationWrongCredentials instance = (CollaborationWrongCredentials)obj;
         if (instance == null) {
             instance = CollaborationWrongCredentials.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         }

@@ -37,29 +37,29 @@ public class JiBX_bindingCutNodeAction_access implements IUnmarshaller, IMarshal
         if(obj == null) {
             obj = CutNodeAction.JiBX_binding_newinstance_3_0(null, ctx);
         }
-        CutNodeAction newobj = (CutNodeAction)obj;
+        CutNodeAction inst = (CutNodeAction)obj;
         // Attributes are read before parsePastStartTag, because stepping past the start tag leaves
         // them behind.
         ctx.parseToStartTag(null, "cut_node_action");
-        newobj = CutNodeAction.JiBX_binding_unmarshalAttr_3_0(newobj, ctx);
+        inst = CutNodeAction.JiBX_binding_unmarshalAttr_3_0(inst, ctx);
         ctx.parsePastStartTag(null, "cut_node_action");
         // The helpers return the object to use. A caller who passed obj must take the returned
         // value rather than assume its own object was filled.
-        newobj = CutNodeAction.JiBX_binding_unmarshal_3_0(newobj, ctx);
+        inst = CutNodeAction.JiBX_binding_unmarshal_3_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "cut_node_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        CutNodeAction castobj = (CutNodeAction)obj;
+        CutNodeAction inst = (CutNodeAction)obj;
         // Attributes can only be added between startTagAttributes and closeStartContent.
         ctx.startTagAttributes(0, "cut_node_action");
-        CutNodeAction.JiBX_binding_marshalAttr_3_0(castobj, ctx);
+        CutNodeAction.JiBX_binding_marshalAttr_3_0(inst, ctx);
         ctx.closeStartContent();
-        CutNodeAction.JiBX_binding_marshal_3_0(castobj, ctx);
+        CutNodeAction.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "cut_node_action");
         ictx.popNamespaces();
     }

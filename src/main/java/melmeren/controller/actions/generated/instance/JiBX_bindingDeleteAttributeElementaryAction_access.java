@@ -39,26 +39,26 @@ public class JiBX_bindingDeleteAttributeElementaryAction_access implements IUnma
         if(obj == null) {
             obj = DeleteAttributeElementaryAction.JiBX_binding_newinstance_3_0(null, ctx);
         }
-        DeleteAttributeElementaryAction newobj = (DeleteAttributeElementaryAction)obj;
+        DeleteAttributeElementaryAction inst = (DeleteAttributeElementaryAction)obj;
         ctx.parseToStartTag(null, "delete_attribute_elementary_action");
-        newobj = DeleteAttributeElementaryAction.JiBX_binding_unmarshalAttr_3_0(newobj, ctx);
+        inst = DeleteAttributeElementaryAction.JiBX_binding_unmarshalAttr_3_0(inst, ctx);
         ctx.parsePastStartTag(null, "delete_attribute_elementary_action");
-        newobj = DeleteAttributeElementaryAction.JiBX_binding_unmarshal_3_0(newobj, ctx);
+        inst = DeleteAttributeElementaryAction.JiBX_binding_unmarshal_3_0(inst, ctx);
         // Consuming the end tag leaves the parser just after this element, where the caller
         // expects to read the next one.
         ctx.parsePastCurrentEndTag(null, "delete_attribute_elementary_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DeleteAttributeElementaryAction castobj = (DeleteAttributeElementaryAction)obj;
+        DeleteAttributeElementaryAction inst = (DeleteAttributeElementaryAction)obj;
         ctx.startTagAttributes(0, "delete_attribute_elementary_action");
-        DeleteAttributeElementaryAction.JiBX_binding_marshalAttr_3_0(castobj, ctx);
+        DeleteAttributeElementaryAction.JiBX_binding_marshalAttr_3_0(inst, ctx);
         ctx.closeStartContent();
-        DeleteAttributeElementaryAction.JiBX_binding_marshal_3_0(castobj, ctx);
+        DeleteAttributeElementaryAction.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "delete_attribute_elementary_action");
         ictx.popNamespaces();
     }

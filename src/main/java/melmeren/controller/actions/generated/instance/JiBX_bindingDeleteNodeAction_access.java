@@ -35,15 +35,15 @@ public class JiBX_bindingDeleteNodeAction_access implements IUnmarshaller, IMars
         if(obj == null) {
             obj = DeleteNodeAction.JiBX_binding_newinstance_3_0(null, ctx);
         }
-        DeleteNodeAction newobj = (DeleteNodeAction)obj;
+        DeleteNodeAction inst = (DeleteNodeAction)obj;
         // Skips character data up to the next start tag. Throws JiBXException if that tag is not
         // delete_node_action.
         ctx.parseToStartTag(null, "delete_node_action");
-        newobj = DeleteNodeAction.JiBX_binding_unmarshalAttr_3_0(newobj, ctx);
+        inst = DeleteNodeAction.JiBX_binding_unmarshalAttr_3_0(inst, ctx);
         ctx.parsePastStartTag(null, "delete_node_action");
-        newobj = DeleteNodeAction.JiBX_binding_unmarshal_3_0(newobj, ctx);
+        inst = DeleteNodeAction.JiBX_binding_unmarshal_3_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "delete_node_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
@@ -52,11 +52,11 @@ public class JiBX_bindingDeleteNodeAction_access implements IUnmarshaller, IMars
         // stack is left one level off for the elements that follow.
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        DeleteNodeAction castobj = (DeleteNodeAction)obj;
+        DeleteNodeAction inst = (DeleteNodeAction)obj;
         ctx.startTagAttributes(0, "delete_node_action");
-        DeleteNodeAction.JiBX_binding_marshalAttr_3_0(castobj, ctx);
+        DeleteNodeAction.JiBX_binding_marshalAttr_3_0(inst, ctx);
         ctx.closeStartContent();
-        DeleteNodeAction.JiBX_binding_marshal_3_0(castobj, ctx);
+        DeleteNodeAction.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "delete_node_action");
         ictx.popNamespaces();
     }

@@ -38,26 +38,26 @@ public class JiBX_bindingEdgeColorFormatAction_access implements IUnmarshaller, 
         if(obj == null) {
             obj = EdgeColorFormatAction.JiBX_binding_newinstance_4_0(null, ctx);
         }
-        EdgeColorFormatAction newobj = (EdgeColorFormatAction)obj;
+        EdgeColorFormatAction inst = (EdgeColorFormatAction)obj;
         ctx.parseToStartTag(null, "edge_color_format_action");
         // Every helper call in this class uses the same _4_0 set. Keep creation, attribute and
         // content helpers matched when editing.
-        newobj = EdgeColorFormatAction.JiBX_binding_unmarshalAttr_4_0(newobj, ctx);
+        inst = EdgeColorFormatAction.JiBX_binding_unmarshalAttr_4_0(inst, ctx);
         ctx.parsePastStartTag(null, "edge_color_format_action");
-        newobj = EdgeColorFormatAction.JiBX_binding_unmarshal_4_0(newobj, ctx);
+        inst = EdgeColorFormatAction.JiBX_binding_unmarshal_4_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "edge_color_format_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        EdgeColorFormatAction castobj = (EdgeColorFormatAction)obj;
+        EdgeColorFormatAction inst = (EdgeColorFormatAction)obj;
         ctx.startTagAttributes(0, "edge_color_format_action");
-        EdgeColorFormatAction.JiBX_binding_marshalAttr_4_0(castobj, ctx);
+        EdgeColorFormatAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         ctx.closeStartContent();
-        EdgeColorFormatAction.JiBX_binding_marshal_4_0(castobj, ctx);
+        EdgeColorFormatAction.JiBX_binding_marshal_4_0(inst, ctx);
         // The namespace index 0 and the name must match those given to startTagAttributes, so the
         // end tag closes the same element.
         ctx.endTag(0, "edge_color_format_action");

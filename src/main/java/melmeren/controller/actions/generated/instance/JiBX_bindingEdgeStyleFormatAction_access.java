@@ -36,15 +36,15 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements IUnmarshaller, 
         if(obj == null) {
             obj = EdgeStyleFormatAction.JiBX_binding_newinstance_4_0(null, ctx);
         }
-        EdgeStyleFormatAction newobj = (EdgeStyleFormatAction)obj;
+        EdgeStyleFormatAction inst = (EdgeStyleFormatAction)obj;
         ctx.parseToStartTag(null, "edge_style_format_action");
-        newobj = EdgeStyleFormatAction.JiBX_binding_unmarshalAttr_4_0(newobj, ctx);
+        inst = EdgeStyleFormatAction.JiBX_binding_unmarshalAttr_4_0(inst, ctx);
         // Attributes are taken before this call. After it, the parser is inside the element body,
         // where the content helper reads.
         ctx.parsePastStartTag(null, "edge_style_format_action");
-        newobj = EdgeStyleFormatAction.JiBX_binding_unmarshal_4_0(newobj, ctx);
+        inst = EdgeStyleFormatAction.JiBX_binding_unmarshal_4_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "edge_style_format_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
@@ -53,12 +53,12 @@ public class JiBX_bindingEdgeStyleFormatAction_access implements IUnmarshaller, 
         MarshallingContext ctx = (MarshallingContext)ictx;
         // obj must be an EdgeStyleFormatAction. Any other type fails this cast before a tag is
         // started.
-        EdgeStyleFormatAction castobj = (EdgeStyleFormatAction)obj;
+        EdgeStyleFormatAction inst = (EdgeStyleFormatAction)obj;
         ctx.startTagAttributes(0, "edge_style_format_action");
-        EdgeStyleFormatAction.JiBX_binding_marshalAttr_4_0(castobj, ctx);
+        EdgeStyleFormatAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         // closeStartContent ends the start tag, so no attribute may be written after this point.
         ctx.closeStartContent();
-        EdgeStyleFormatAction.JiBX_binding_marshal_4_0(castobj, ctx);
+        EdgeStyleFormatAction.JiBX_binding_marshal_4_0(inst, ctx);
         ctx.endTag(0, "edge_style_format_action");
         ictx.popNamespaces();
     }

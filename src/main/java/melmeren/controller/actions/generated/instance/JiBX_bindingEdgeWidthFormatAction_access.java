@@ -38,27 +38,27 @@ public class JiBX_bindingEdgeWidthFormatAction_access implements IUnmarshaller, 
         if(obj == null) {
             obj = EdgeWidthFormatAction.JiBX_binding_newinstance_4_0(null, ctx);
         }
-        EdgeWidthFormatAction newobj = (EdgeWidthFormatAction)obj;
+        EdgeWidthFormatAction inst = (EdgeWidthFormatAction)obj;
         // Throws JiBXException if the next start tag is not edge_width_format_action.
         ctx.parseToStartTag(null, "edge_width_format_action");
-        newobj = EdgeWidthFormatAction.JiBX_binding_unmarshalAttr_4_0(newobj, ctx);
+        inst = EdgeWidthFormatAction.JiBX_binding_unmarshalAttr_4_0(inst, ctx);
         ctx.parsePastStartTag(null, "edge_width_format_action");
-        newobj = EdgeWidthFormatAction.JiBX_binding_unmarshal_4_0(newobj, ctx);
+        inst = EdgeWidthFormatAction.JiBX_binding_unmarshal_4_0(inst, ctx);
         // This fails unless the parser is at this element's end tag, so the content helper must
         // have consumed every child element.
         ctx.parsePastCurrentEndTag(null, "edge_width_format_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        EdgeWidthFormatAction castobj = (EdgeWidthFormatAction)obj;
+        EdgeWidthFormatAction inst = (EdgeWidthFormatAction)obj;
         ctx.startTagAttributes(0, "edge_width_format_action");
-        EdgeWidthFormatAction.JiBX_binding_marshalAttr_4_0(castobj, ctx);
+        EdgeWidthFormatAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         ctx.closeStartContent();
-        EdgeWidthFormatAction.JiBX_binding_marshal_4_0(castobj, ctx);
+        EdgeWidthFormatAction.JiBX_binding_marshal_4_0(inst, ctx);
         // Pops the namespace level pushed at the start of marshal. Dropping it leaves later
         // elements resolved against a stale table.
         ctx.endTag(0, "edge_width_format_action");

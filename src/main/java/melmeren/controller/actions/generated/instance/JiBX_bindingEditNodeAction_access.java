@@ -40,17 +40,17 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
         if(obj == null) {
             obj = EditNodeAction.JiBX_binding_newinstance_4_0(null, ctx);
         }
-        EditNodeAction newobj = (EditNodeAction)obj;
+        EditNodeAction inst = (EditNodeAction)obj;
         ctx.parseToStartTag(null, "edit_node_action");
         // The attribute helper runs while the start tag is current. Moving it after
         // parsePastStartTag would lose the attributes.
-        newobj = EditNodeAction.JiBX_binding_unmarshalAttr_4_0(newobj, ctx);
+        inst = EditNodeAction.JiBX_binding_unmarshalAttr_4_0(inst, ctx);
         ctx.parsePastStartTag(null, "edit_node_action");
-        newobj = EditNodeAction.JiBX_binding_unmarshal_4_0(newobj, ctx);
+        inst = EditNodeAction.JiBX_binding_unmarshal_4_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "edit_node_action");
         // Leaves the parser after edit_node_action, ready for whatever follows it in the enclosing
         // element.
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
@@ -59,11 +59,11 @@ public class JiBX_bindingEditNodeAction_access implements IUnmarshaller, IMarsha
         // pushed here.
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        EditNodeAction castobj = (EditNodeAction)obj;
+        EditNodeAction inst = (EditNodeAction)obj;
         ctx.startTagAttributes(0, "edit_node_action");
-        EditNodeAction.JiBX_binding_marshalAttr_4_0(castobj, ctx);
+        EditNodeAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         ctx.closeStartContent();
-        EditNodeAction.JiBX_binding_marshal_4_0(castobj, ctx);
+        EditNodeAction.JiBX_binding_marshal_4_0(inst, ctx);
         ctx.endTag(0, "edit_node_action");
         ictx.popNamespaces();
     }

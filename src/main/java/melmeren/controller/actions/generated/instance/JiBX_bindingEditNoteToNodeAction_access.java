@@ -44,28 +44,28 @@ public class JiBX_bindingEditNoteToNodeAction_access implements IUnmarshaller, I
         if(obj == null) {
             obj = EditNoteToNodeAction.JiBX_binding_newinstance_4_0(null, ctx);
         }
-        EditNoteToNodeAction newobj = (EditNoteToNodeAction)obj;
+        EditNoteToNodeAction inst = (EditNoteToNodeAction)obj;
         ctx.parseToStartTag(null, "edit_note_to_node_action");
         // Attributes first, then the body. The helpers depend on the parser being at the start tag
         // for one and inside the element for the other.
-        newobj = EditNoteToNodeAction.JiBX_binding_unmarshalAttr_4_0(newobj, ctx);
+        inst = EditNoteToNodeAction.JiBX_binding_unmarshalAttr_4_0(inst, ctx);
         ctx.parsePastStartTag(null, "edit_note_to_node_action");
-        newobj = EditNoteToNodeAction.JiBX_binding_unmarshal_4_0(newobj, ctx);
+        inst = EditNoteToNodeAction.JiBX_binding_unmarshal_4_0(inst, ctx);
         ctx.parsePastCurrentEndTag(null, "edit_note_to_node_action");
-        return newobj;
+        return inst;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx)
         throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        EditNoteToNodeAction castobj = (EditNoteToNodeAction)obj;
+        EditNoteToNodeAction inst = (EditNoteToNodeAction)obj;
         // Opens the start tag with index 0. The attribute helper may only write attributes until
         // closeStartContent is called.
         ctx.startTagAttributes(0, "edit_note_to_node_action");
-        EditNoteToNodeAction.JiBX_binding_marshalAttr_4_0(castobj, ctx);
+        EditNoteToNodeAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         ctx.closeStartContent();
-        EditNoteToNodeAction.JiBX_binding_marshal_4_0(castobj, ctx);
+        EditNoteToNodeAction.JiBX_binding_marshal_4_0(inst, ctx);
         ctx.endTag(0, "edit_note_to_node_action");
         ictx.popNamespaces();
     }

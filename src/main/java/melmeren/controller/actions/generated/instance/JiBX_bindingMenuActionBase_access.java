@@ -52,20 +52,20 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller,IMarshal
 				obj = MenuActionBase.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
 			} else {
 				// not the base element itself: delegate to the first matching subtype mapping
-				IUnmarshaller dmrsh = null;
+				IUnmarshaller unmarshaller = null;
 				// The subtypes are checked in this fixed order, and the first one that matches
 				// wins.
-				if((dmrsh=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction"))
+				if((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuAction"))
 					.isPresent(ctx)) {
-					return dmrsh.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				if((dmrsh=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCheckedAction"))
+				if((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCheckedAction"))
 					.isPresent(ctx)) {
-					return dmrsh.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				if((dmrsh=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction"))
+				if((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuRadioAction"))
 					.isPresent(ctx)) {
-					return dmrsh.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				// Reached when the current element fits neither the base nor any subtype; the
 				// message names that element.
@@ -100,10 +100,10 @@ public class JiBX_bindingMenuActionBase_access implements IUnmarshaller,IMarshal
 	 */
 	public final void baseMarshal(Object obj,
 			IMarshallingContext ctx) throws JiBXException {
-		IMarshaller mrsh = null;
-		if((mrsh=ctx.getMarshaller(obj.getClass().getName()))
+		IMarshaller marshaller = null;
+		if((marshaller=ctx.getMarshaller(obj.getClass().getName()))
 			.isExtension("melmeren.controller.actions.generated.instance.MenuActionBase")) {
-			mrsh.marshal(obj, ctx);
+			marshaller.marshal(obj, ctx);
 		} else {
 			// Any class whose mapping does not extend MenuActionBase is rejected rather than
 			// written.

@@ -50,16 +50,16 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller,IMarsh
 				obj = MenuCategoryBase.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
 			} else {
 				// not the base element itself: delegate to the first matching subtype mapping
-				IUnmarshaller dmrsh = null;
+				IUnmarshaller unmarshaller = null;
 				// MenuCategory is checked before MenuSubmenu, and the first match handles the
 				// element.
-				if((dmrsh=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory"))
+				if((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuCategory"))
 					.isPresent(ctx)) {
-					return dmrsh.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
-				if((dmrsh=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSubmenu"))
+				if((unmarshaller=ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MenuSubmenu"))
 					.isPresent(ctx)) {
-					return dmrsh.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				}
 				// Reached when the current element fits neither the base nor a subtype; the
 				// message names the element.
@@ -100,10 +100,10 @@ public class JiBX_bindingMenuCategoryBase_access implements IUnmarshaller,IMarsh
 	 */
 	public final void baseMarshal(Object obj,
 			IMarshallingContext ctx) throws JiBXException {
-		IMarshaller mrsh = null;
-		if((mrsh=ctx.getMarshaller(obj.getClass().getName()))
+		IMarshaller marshaller = null;
+		if((marshaller=ctx.getMarshaller(obj.getClass().getName()))
 			.isExtension("melmeren.controller.actions.generated.instance.MenuCategoryBase")) {
-			mrsh.marshal(obj, ctx);
+			marshaller.marshal(obj, ctx);
 		} else {
 			throw new JiBXException("Mapping for type "+obj.getClass().getName()+" must extend abstract mapping for type melmeren.controller.actions.generated.instance.MenuCategoryBase");
 		}

@@ -28,26 +28,26 @@ public class JiBX_bindingMenuCategory_access
      * that is not a MenuCategory throws ClassCastException.
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuCategory ob = null;
-        if(obj != null) ob = (MenuCategory)obj;
-        else ob = MenuCategory.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        MenuCategory inst = null;
+        if(obj != null) inst = (MenuCategory)obj;
+        else inst = MenuCategory.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_category");
         // Attributes are read while the parser sits on the start tag, so this must come after
         // parseToStartTag and before parsePastStartTag.
-        ob = MenuCategory.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuCategory.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_category");
-        ob = MenuCategory.JiBX_binding_unmarshal_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuCategory.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_category");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuCategory ob = (MenuCategory)obj;
+        MenuCategory inst = (MenuCategory)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "menu_category");
-        MenuCategory.JiBX_binding_marshalAttr_2_0(ob, (MarshallingContext)ictx);
+        MenuCategory.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        MenuCategory.JiBX_binding_marshal_2_0(ob, (MarshallingContext)ictx);
+        MenuCategory.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "menu_category");
         ictx.popNamespaces();
     }

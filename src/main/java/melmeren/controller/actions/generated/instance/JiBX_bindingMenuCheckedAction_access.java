@@ -24,23 +24,23 @@ public class JiBX_bindingMenuCheckedAction_access
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuCheckedAction ob = null;
-        if(obj != null) ob = (MenuCheckedAction)obj;
-        else ob = MenuCheckedAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        MenuCheckedAction inst = null;
+        if(obj != null) inst = (MenuCheckedAction)obj;
+        else inst = MenuCheckedAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_checked_action");
         // Only attributes are read. Right after the start tag the end tag is expected, so the
         // element carries no child content.
-        ob = MenuCheckedAction.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuCheckedAction.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_checked_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_checked_action");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuCheckedAction ob = (MenuCheckedAction)obj;
+        MenuCheckedAction inst = (MenuCheckedAction)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "menu_checked_action");
-        MenuCheckedAction.JiBX_binding_marshalAttr_2_0(ob, (MarshallingContext)ictx);
+        MenuCheckedAction.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

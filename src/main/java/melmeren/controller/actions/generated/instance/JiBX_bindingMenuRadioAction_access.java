@@ -28,23 +28,23 @@ public class JiBX_bindingMenuRadioAction_access
      * nothing is read between the start and end tags.
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuRadioAction ob = null;
-        if(obj != null) ob = (MenuRadioAction)obj;
-        else ob = MenuRadioAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        MenuRadioAction inst = null;
+        if(obj != null) inst = (MenuRadioAction)obj;
+        else inst = MenuRadioAction.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_radio_action");
-        ob = MenuRadioAction.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuRadioAction.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_radio_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_radio_action");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // This push must be matched by the popNamespaces at the end, or later elements are written
         // with this namespace set still active.
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuRadioAction ob = (MenuRadioAction)obj;
+        MenuRadioAction inst = (MenuRadioAction)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "menu_radio_action");
-        MenuRadioAction.JiBX_binding_marshalAttr_2_0(ob, (MarshallingContext)ictx);
+        MenuRadioAction.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartEmpty();
         ictx.popNamespaces();
     }

@@ -24,20 +24,20 @@ public class JiBX_bindingMenuSeparator_access
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuSeparator ob = null;
-        if(obj != null) ob = (MenuSeparator)obj;
-        else ob = MenuSeparator.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        MenuSeparator inst = null;
+        if(obj != null) inst = (MenuSeparator)obj;
+        else inst = MenuSeparator.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_separator");
-        ob = MenuSeparator.JiBX_binding_unmarshal_1_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuSeparator.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_separator");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuSeparator ob = (MenuSeparator)obj;
+        MenuSeparator inst = (MenuSeparator)obj;
         ((MarshallingContext)ictx).startTag(0, "menu_separator");
-        MenuSeparator.JiBX_binding_marshal_1_0(ob, (MarshallingContext)ictx);
+        MenuSeparator.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "menu_separator");
         ictx.popNamespaces();
     }

@@ -24,22 +24,22 @@ public class JiBX_bindingMenuStructure_access
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuStructure ob = null;
-        if(obj != null) ob = (MenuStructure)obj;
-        else ob = MenuStructure.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        MenuStructure inst = null;
+        if(obj != null) inst = (MenuStructure)obj;
+        else inst = MenuStructure.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_structure");
         // Reads the child content. Afterwards the parser must stand on menu_structure's own end
         // tag, or parsePastCurrentEndTag fails.
-        ob = MenuStructure.JiBX_binding_unmarshal_1_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuStructure.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_structure");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuStructure ob = (MenuStructure)obj;
+        MenuStructure inst = (MenuStructure)obj;
         ((MarshallingContext)ictx).startTag(0, "menu_structure");
-        MenuStructure.JiBX_binding_marshal_1_0(ob, (MarshallingContext)ictx);
+        MenuStructure.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "menu_structure");
         ictx.popNamespaces();
     }

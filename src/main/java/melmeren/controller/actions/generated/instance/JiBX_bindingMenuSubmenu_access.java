@@ -24,26 +24,26 @@ public class JiBX_bindingMenuSubmenu_access
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MenuSubmenu ob = null;
-        if(obj != null) ob = (MenuSubmenu)obj;
-        else ob = MenuSubmenu.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        MenuSubmenu inst = null;
+        if(obj != null) inst = (MenuSubmenu)obj;
+        else inst = MenuSubmenu.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "menu_submenu");
         // Must run between parseToStartTag and parsePastStartTag, while the start tag's attributes
         // are still readable.
-        ob = MenuSubmenu.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuSubmenu.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "menu_submenu");
-        ob = MenuSubmenu.JiBX_binding_unmarshal_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MenuSubmenu.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "menu_submenu");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MenuSubmenu ob = (MenuSubmenu)obj;
+        MenuSubmenu inst = (MenuSubmenu)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "menu_submenu");
-        MenuSubmenu.JiBX_binding_marshalAttr_2_0(ob, (MarshallingContext)ictx);
+        MenuSubmenu.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        MenuSubmenu.JiBX_binding_marshal_2_0(ob, (MarshallingContext)ictx);
+        MenuSubmenu.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "menu_submenu");
         ictx.popNamespaces();
     }

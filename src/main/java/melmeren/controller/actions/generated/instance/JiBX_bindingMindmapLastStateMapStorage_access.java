@@ -29,24 +29,24 @@ public class JiBX_bindingMindmapLastStateMapStorage_access
      * read attributes after the parser has left the start tag.
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MindmapLastStateMapStorage ob = null;
-        if(obj != null) ob = (MindmapLastStateMapStorage)obj;
-        else ob = MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        MindmapLastStateMapStorage inst = null;
+        if(obj != null) inst = (MindmapLastStateMapStorage)obj;
+        else inst = MindmapLastStateMapStorage.JiBX_binding_newinstance_2_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "mindmap_last_state_map_storage");
-        ob = MindmapLastStateMapStorage.JiBX_binding_unmarshalAttr_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MindmapLastStateMapStorage.JiBX_binding_unmarshalAttr_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "mindmap_last_state_map_storage");
-        ob = MindmapLastStateMapStorage.JiBX_binding_unmarshal_2_0(ob, (UnmarshallingContext)ctx);
+        inst = MindmapLastStateMapStorage.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "mindmap_last_state_map_storage");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MindmapLastStateMapStorage ob = (MindmapLastStateMapStorage)obj;
+        MindmapLastStateMapStorage inst = (MindmapLastStateMapStorage)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "mindmap_last_state_map_storage");
-        MindmapLastStateMapStorage.JiBX_binding_marshalAttr_2_0(ob, (MarshallingContext)ictx);
+        MindmapLastStateMapStorage.JiBX_binding_marshalAttr_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        MindmapLastStateMapStorage.JiBX_binding_marshal_2_0(ob, (MarshallingContext)ictx);
+        MindmapLastStateMapStorage.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "mindmap_last_state_map_storage");
         // Restores the namespace set pushed at the start of marshal.
         ictx.popNamespaces();

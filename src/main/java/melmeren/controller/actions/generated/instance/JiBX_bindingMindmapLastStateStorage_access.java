@@ -28,26 +28,26 @@ public class JiBX_bindingMindmapLastStateStorage_access
      * null obj gets a fresh one.
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MindmapLastStateStorage ob = null;
-        if(obj != null) ob = (MindmapLastStateStorage)obj;
-        else ob = MindmapLastStateStorage.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        MindmapLastStateStorage inst = null;
+        if(obj != null) inst = (MindmapLastStateStorage)obj;
+        else inst = MindmapLastStateStorage.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "mindmap_last_state_storage");
-        ob = MindmapLastStateStorage.JiBX_binding_unmarshalAttr_1_0(ob, (UnmarshallingContext)ctx);
+        inst = MindmapLastStateStorage.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "mindmap_last_state_storage");
-        ob = MindmapLastStateStorage.JiBX_binding_unmarshal_1_0(ob, (UnmarshallingContext)ctx);
+        inst = MindmapLastStateStorage.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "mindmap_last_state_storage");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MindmapLastStateStorage ob = (MindmapLastStateStorage)obj;
+        MindmapLastStateStorage inst = (MindmapLastStateStorage)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "mindmap_last_state_storage");
         // Attributes must be written after startTagAttributes and before closeStartContent. Once
         // the start tag is closed, no more attributes can be added.
-        MindmapLastStateStorage.JiBX_binding_marshalAttr_1_0(ob, (MarshallingContext)ictx);
+        MindmapLastStateStorage.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        MindmapLastStateStorage.JiBX_binding_marshal_1_0(ob, (MarshallingContext)ictx);
+        MindmapLastStateStorage.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "mindmap_last_state_storage");
         ictx.popNamespaces();
     }

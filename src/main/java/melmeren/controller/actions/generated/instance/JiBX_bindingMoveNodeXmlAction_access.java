@@ -28,24 +28,24 @@ public class JiBX_bindingMoveNodeXmlAction_access
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        MoveNodeXmlAction ob = null;
-        if(obj != null) ob = (MoveNodeXmlAction)obj;
-        else ob = MoveNodeXmlAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
+        MoveNodeXmlAction inst = null;
+        if(obj != null) inst = (MoveNodeXmlAction)obj;
+        else inst = MoveNodeXmlAction.JiBX_binding_newinstance_3_0(null, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parseToStartTag(null, "move_node_xml_action");
-        ob = MoveNodeXmlAction.JiBX_binding_unmarshalAttr_3_0(ob, (UnmarshallingContext)ctx);
+        inst = MoveNodeXmlAction.JiBX_binding_unmarshalAttr_3_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "move_node_xml_action");
-        ob = MoveNodeXmlAction.JiBX_binding_unmarshal_3_0(ob, (UnmarshallingContext)ctx);
+        inst = MoveNodeXmlAction.JiBX_binding_unmarshal_3_0(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "move_node_xml_action");
-        return ob;
+        return inst;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-        MoveNodeXmlAction ob = (MoveNodeXmlAction)obj;
+        MoveNodeXmlAction inst = (MoveNodeXmlAction)obj;
         ((MarshallingContext)ictx).startTagAttributes(0, "move_node_xml_action");
-        MoveNodeXmlAction.JiBX_binding_marshalAttr_3_0(ob, (MarshallingContext)ictx);
+        MoveNodeXmlAction.JiBX_binding_marshalAttr_3_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        MoveNodeXmlAction.JiBX_binding_marshal_3_0(ob, (MarshallingContext)ictx);
+        MoveNodeXmlAction.JiBX_binding_marshal_3_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "move_node_xml_action");
         ictx.popNamespaces();
     }

@@ -17,31 +17,31 @@ public class JiBX_bindingNewNodeAction_access implements org.jibx.runtime.IUnmar
 	public final Object unmarshal(Object obj,
 			org.jibx.runtime.IUnmarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
-		melmeren.controller.actions.generated.instance.NewNodeAction inst__ = (NewNodeAction) obj;
-		if (inst__ == null) {
-			inst__ = NewNodeAction.JiBX_binding_newinstance_3_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		melmeren.controller.actions.generated.instance.NewNodeAction inst = (NewNodeAction) obj;
+		if (inst == null) {
+			inst = NewNodeAction.JiBX_binding_newinstance_3_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		}
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parseToStartTag(null, "new_node_action");
 		// Must run before parsePastStartTag, because attributes are only available while the
 		// parser sits on the start tag.
-		inst__ = NewNodeAction.JiBX_binding_unmarshalAttr_3_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		inst = NewNodeAction.JiBX_binding_unmarshalAttr_3_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "new_node_action");
-		inst__ = NewNodeAction.JiBX_binding_unmarshal_3_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		inst = NewNodeAction.JiBX_binding_unmarshal_3_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "new_node_action");
-		return inst__;
+		return inst;
 	}
 
 	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		// Balanced by popNamespaces after the end tag is written.
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-		melmeren.controller.actions.generated.instance.NewNodeAction inst__ = (melmeren.controller.actions.generated.instance.NewNodeAction)obj;
+		melmeren.controller.actions.generated.instance.NewNodeAction inst = (melmeren.controller.actions.generated.instance.NewNodeAction)obj;
 		((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "new_node_action");
 		// Attributes go between startTagAttributes and closeStartContent. After closeStartContent,
 		// no more attributes can be added.
-		NewNodeAction.JiBX_binding_marshalAttr_3_0(inst__, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		NewNodeAction.JiBX_binding_marshalAttr_3_0(inst, (org.jibx.runtime.impl.MarshallingContext)ctx);
 		((org.jibx.runtime.impl.MarshallingContext)ctx).closeStartContent();
-		NewNodeAction.JiBX_binding_marshal_3_0(inst__, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		NewNodeAction.JiBX_binding_marshal_3_0(inst, (org.jibx.runtime.impl.MarshallingContext)ctx);
 		((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(0, "new_node_action");
 		ctx.popNamespaces();
 	}

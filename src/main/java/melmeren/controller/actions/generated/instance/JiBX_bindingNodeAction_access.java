@@ -20,108 +20,108 @@ public class JiBX_bindingNodeAction_access implements org.jibx.runtime.IUnmarsha
 		} else {
 			// Checks run in this fixed order and stop at the first match. The order only matters
 			// if two mappings accept the same element.
-			org.jibx.runtime.IUnmarshaller xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction");
-			if(xc__.isPresent(ctx)) {
+			org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction");
+			if(unmarshaller.isPresent(ctx)) {
 				return true;
 			} else {
-				xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction");
-				if(xc__.isPresent(ctx)) {
+				unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction");
+				if(unmarshaller.isPresent(ctx)) {
 					return true;
 				} else {
-					xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction");
-					if(xc__.isPresent(ctx)) {
+					unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction");
+					if(unmarshaller.isPresent(ctx)) {
 						return true;
 					} else {
-						xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction");
-						if(xc__.isPresent(ctx)) {
+						unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction");
+						if(unmarshaller.isPresent(ctx)) {
 							return true;
 						} else {
-							xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ChangeRootNodeAction");
-							if(xc__.isPresent(ctx)) {
+							unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ChangeRootNodeAction");
+							if(unmarshaller.isPresent(ctx)) {
 								return true;
 							} else {
-								xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction");
-								if(xc__.isPresent(ctx)) {
+								unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction");
+								if(unmarshaller.isPresent(ctx)) {
 									return true;
 								} else {
-									xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction");
-									if(xc__.isPresent(ctx)) {
+									unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction");
+									if(unmarshaller.isPresent(ctx)) {
 										return true;
 									} else {
-										xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
-										if(xc__.isPresent(ctx)) {
+										unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
+										if(unmarshaller.isPresent(ctx)) {
 											return true;
 										} else {
-											xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction");
-											if(xc__.isPresent(ctx)) {
+											unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction");
+											if(unmarshaller.isPresent(ctx)) {
 												return true;
 											} else {
-												xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction");
-												if(xc__.isPresent(ctx)) {
+												unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction");
+												if(unmarshaller.isPresent(ctx)) {
 													return true;
 												} else {
-													xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction");
-													if(xc__.isPresent(ctx)) {
+													unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction");
+													if(unmarshaller.isPresent(ctx)) {
 														return true;
 													} else {
-														xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction");
-														if(xc__.isPresent(ctx)) {
+														unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction");
+														if(unmarshaller.isPresent(ctx)) {
 															return true;
 														} else {
-															xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction");
-															if(xc__.isPresent(ctx)) {
+															unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction");
+															if(unmarshaller.isPresent(ctx)) {
 																return true;
 															} else {
-																xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction");
-																if(xc__.isPresent(ctx)) {
+																unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction");
+																if(unmarshaller.isPresent(ctx)) {
 																	return true;
 																} else {
-																	xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction");
-																	if(xc__.isPresent(ctx)) {
+																	unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction");
+																	if(unmarshaller.isPresent(ctx)) {
 																		return true;
 																	} else {
-																		xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TextNodeAction");
-																		if(xc__.isPresent(ctx)) {
+																		unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TextNodeAction");
+																		if(unmarshaller.isPresent(ctx)) {
 																			return true;
 																		} else {
-																			xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction");
-																			if(xc__.isPresent(ctx)) {
+																			unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction");
+																			if(unmarshaller.isPresent(ctx)) {
 																				return true;
 																			} else {
-																				xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction");
-																				if(xc__.isPresent(ctx)) {
+																				unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction");
+																				if(unmarshaller.isPresent(ctx)) {
 																					return true;
 																				} else {
-                                                                                    xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction");
-                                                                                    if(xc__.isPresent(ctx)) {
+                                                                                    unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction");
+                                                                                    if(unmarshaller.isPresent(ctx)) {
                                                                                         return true;
                                                                                     } else {
-    																					xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction");
-	    																				if(xc__.isPresent(ctx)) {
+    																					unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction");
+	    																				if(unmarshaller.isPresent(ctx)) {
 		    																				return true;
 			    																		} else {
-				    																		xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction");
-					    																	if(xc__.isPresent(ctx)) {
+				    																		unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction");
+					    																	if(unmarshaller.isPresent(ctx)) {
 						    																	return true;
 							    															} else {
-								    															xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction");
-									    														if(xc__.isPresent(ctx)) {
+								    															unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction");
+									    														if(unmarshaller.isPresent(ctx)) {
 										    														return true;
 											    												} else {
-												    												xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction");
-													    											if(xc__.isPresent(ctx)) {
+												    												unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction");
+													    											if(unmarshaller.isPresent(ctx)) {
 														    											return true;
 															    									} else {
-																    									xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction");
-																	    								if(xc__.isPresent(ctx)) {
+																    									unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction");
+																	    								if(unmarshaller.isPresent(ctx)) {
 																		    								return true;
 																			    						} else {
-																				    						xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction");
-																				    						if(xc__.isPresent(ctx)) {
+																				    						unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction");
+																				    						if(unmarshaller.isPresent(ctx)) {
 																				    							return true;
 																				    						} else {
-    	    																											xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction");
-    	    																											if(xc__.isPresent(ctx)) {
+    	    																											unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction");
+    	    																											if(unmarshaller.isPresent(ctx)) {
     	    																												return true;
     	    																											} else {
                                                                                                                             // No listed mapping matched, so the current element
@@ -141,118 +141,118 @@ public class JiBX_bindingNodeAction_access implements org.jibx.runtime.IUnmarsha
 			throws org.jibx.runtime.JiBXException {
 		// A non-null obj skips all dispatch. The parsing below then expects node_action itself,
 		// even if obj is a subtype instance.
-		melmeren.controller.actions.generated.instance.NodeAction inst__ = (NodeAction) obj;
-		if(inst__ == null) {
+		melmeren.controller.actions.generated.instance.NodeAction inst = (NodeAction) obj;
+		if(inst == null) {
 			if(ctx.isAt(null, "node_action")) {
-				inst__ = NodeAction.JiBX_binding_newinstance_2_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+				inst = NodeAction.JiBX_binding_newinstance_2_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 			} else {
 				// The subtype list and its order must match the chain in isPresent. Otherwise
 				// isPresent can report true for an element that unmarshal rejects.
-				org.jibx.runtime.IUnmarshaller xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction");
-				if(xc__.isPresent(ctx)) {
+				org.jibx.runtime.IUnmarshaller unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SelectNodeAction");
+				if(unmarshaller.isPresent(ctx)) {
 					// null is passed so the subtype unmarshaller creates an instance of its own
 					// class rather than a plain NodeAction.
-					return xc__.unmarshal(null, ctx);
+					return unmarshaller.unmarshal(null, ctx);
 				} else {
-					xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction");
-					if(xc__.isPresent(ctx)) {
-						return xc__.unmarshal(null, ctx);
+					unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CutNodeAction");
+					if(unmarshaller.isPresent(ctx)) {
+						return unmarshaller.unmarshal(null, ctx);
 					} else {
-						xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction");
-						if(xc__.isPresent(ctx)) {
-							return xc__.unmarshal(null, ctx);
+						unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PasteNodeAction");
+						if(unmarshaller.isPresent(ctx)) {
+							return unmarshaller.unmarshal(null, ctx);
 						} else {
-							xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction");
-							if(xc__.isPresent(ctx)) {
-								return xc__.unmarshal(null, ctx);
+							unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.UndoPasteNodeAction");
+							if(unmarshaller.isPresent(ctx)) {
+								return unmarshaller.unmarshal(null, ctx);
 							} else {
-								xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ChangeRootNodeAction");
-								if(xc__.isPresent(ctx)) {
-									return xc__.unmarshal(null, ctx);
+								unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.ChangeRootNodeAction");
+								if(unmarshaller.isPresent(ctx)) {
+									return unmarshaller.unmarshal(null, ctx);
 								} else {
-									xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction");
-									if(xc__.isPresent(ctx)) {
-										return xc__.unmarshal(null, ctx);
+									unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddIconAction");
+									if(unmarshaller.isPresent(ctx)) {
+										return unmarshaller.unmarshal(null, ctx);
 									} else {
-										xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction");
-										if(xc__.isPresent(ctx)) {
-											return xc__.unmarshal(null, ctx);
+										unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveIconXmlAction");
+										if(unmarshaller.isPresent(ctx)) {
+											return unmarshaller.unmarshal(null, ctx);
 										} else {
-											xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
-											if(xc__.isPresent(ctx)) {
-												return xc__.unmarshal(null, ctx);
+											unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction");
+											if(unmarshaller.isPresent(ctx)) {
+												return unmarshaller.unmarshal(null, ctx);
 											} else {
-												xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction");
-												if(xc__.isPresent(ctx)) {
-													return xc__.unmarshal(null, ctx);
+												unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddCloudXmlAction");
+												if(unmarshaller.isPresent(ctx)) {
+													return unmarshaller.unmarshal(null, ctx);
 												} else {
-													xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction");
-													if(xc__.isPresent(ctx)) {
-														return xc__.unmarshal(null, ctx);
+													unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodeXmlAction");
+													if(unmarshaller.isPresent(ctx)) {
+														return unmarshaller.unmarshal(null, ctx);
 													} else {
-														xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction");
-														if(xc__.isPresent(ctx)) {
-															return xc__.unmarshal(null, ctx);
+														unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.CloudColorXmlAction");
+														if(unmarshaller.isPresent(ctx)) {
+															return unmarshaller.unmarshal(null, ctx);
 														} else {
-															xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction");
-															if(xc__.isPresent(ctx)) {
-																return xc__.unmarshal(null, ctx);
+															unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddLinkXmlAction");
+															if(unmarshaller.isPresent(ctx)) {
+																return unmarshaller.unmarshal(null, ctx);
 															} else {
-																xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction");
-																if(xc__.isPresent(ctx)) {
-																	return xc__.unmarshal(null, ctx);
+																unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.AddArrowLinkXmlAction");
+																if(unmarshaller.isPresent(ctx)) {
+																	return unmarshaller.unmarshal(null, ctx);
 																} else {
-																	xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction");
-																	if(xc__.isPresent(ctx)) {
-																		return xc__.unmarshal(null, ctx);
+																	unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FormatNodeAction");
+																	if(unmarshaller.isPresent(ctx)) {
+																		return unmarshaller.unmarshal(null, ctx);
 																	} else {
-																		xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction");
-																		if(xc__.isPresent(ctx)) {
-																			return xc__.unmarshal(null, ctx);
+																		unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteNodeAction");
+																		if(unmarshaller.isPresent(ctx)) {
+																			return unmarshaller.unmarshal(null, ctx);
 																		} else {
-																			xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TextNodeAction");
-																			if(xc__.isPresent(ctx)) {
-																				return xc__.unmarshal(null, ctx);
+																			unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.TextNodeAction");
+																			if(unmarshaller.isPresent(ctx)) {
+																				return unmarshaller.unmarshal(null, ctx);
 																			} else {
-																				xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction");
-																				if(xc__.isPresent(ctx)) {
-																					return xc__.unmarshal(null, ctx);
+																				unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.NewNodeAction");
+																				if(unmarshaller.isPresent(ctx)) {
+																					return unmarshaller.unmarshal(null, ctx);
 																				} else {
-																					xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction");
-																					if(xc__.isPresent(ctx)) {
-																						return xc__.unmarshal(null, ctx);
+																					unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.FoldAction");
+																					if(unmarshaller.isPresent(ctx)) {
+																						return unmarshaller.unmarshal(null, ctx);
 																					} else {
-	                                                                                    xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction");
-	                                                                                    if(xc__.isPresent(ctx)) {
-	                                                                                        return xc__.unmarshal(null, ctx);
+	                                                                                    unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.MoveNodesAction");
+	                                                                                    if(unmarshaller.isPresent(ctx)) {
+	                                                                                        return unmarshaller.unmarshal(null, ctx);
 	                                                                                    } else {
-                                                                                            xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction");
-                                                                                            if(xc__.isPresent(ctx)) {
-                                                                                                return xc__.unmarshal(null, ctx);
+                                                                                            unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.PlaceNodeXmlAction");
+                                                                                            if(unmarshaller.isPresent(ctx)) {
+                                                                                                return unmarshaller.unmarshal(null, ctx);
                                                                                             } else {
-													xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction");
-													if(xc__.isPresent(ctx)) {
-														return xc__.unmarshal(null, ctx);
+													unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.HookNodeAction");
+													if(unmarshaller.isPresent(ctx)) {
+														return unmarshaller.unmarshal(null, ctx);
 													} else {
-														xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction");
-														if(xc__.isPresent(ctx)) {
-															return xc__.unmarshal(null, ctx);
+														unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeNameElementaryAction");
+														if(unmarshaller.isPresent(ctx)) {
+															return unmarshaller.unmarshal(null, ctx);
 														} else {
-															xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction");
-															if(xc__.isPresent(ctx)) {
-																return xc__.unmarshal(null, ctx);
+															unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeValueElementaryAction");
+															if(unmarshaller.isPresent(ctx)) {
+																return unmarshaller.unmarshal(null, ctx);
 															} else {
-																xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction");
-																if(xc__.isPresent(ctx)) {
-																	return xc__.unmarshal(null, ctx);
+																unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction");
+																if(unmarshaller.isPresent(ctx)) {
+																	return unmarshaller.unmarshal(null, ctx);
 																} else {
-																	xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction");
-																	if(xc__.isPresent(ctx)) {
-																		return xc__.unmarshal(null, ctx);
+																	unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.DeleteAttributeElementaryAction");
+																	if(unmarshaller.isPresent(ctx)) {
+																		return unmarshaller.unmarshal(null, ctx);
 																	} else {
-																		xc__ = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction");
-																		if(xc__.isPresent(ctx)) {
-																			return xc__.unmarshal(null, ctx);
+																		unmarshaller = ctx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeColumnWidthElementaryAction");
+																		if(unmarshaller.isPresent(ctx)) {
+																			return unmarshaller.unmarshal(null, ctx);
 																		} else {
 																			// Reached only when the element is neither
 																			// node_action nor claimed by any listed subtype. The
@@ -265,12 +265,12 @@ public class JiBX_bindingNodeAction_access implements org.jibx.runtime.IUnmarsha
 		}
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parseToStartTag(null, "node_action");
 		// Attributes first, while the parser is still on the start tag of node_action.
-		inst__ = NodeAction.JiBX_binding_unmarshalAttr_2_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		inst = NodeAction.JiBX_binding_unmarshalAttr_2_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "node_action");
 		// Then child content, then the end tag. This sequence mirrors the order used in marshal.
-		inst__ = NodeAction.JiBX_binding_unmarshal_2_0(inst__, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
+		inst = NodeAction.JiBX_binding_unmarshal_2_0(inst, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
 		((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "node_action");
-		return inst__;
+		return inst;
 	}
 
 	/**
@@ -281,11 +281,11 @@ public class JiBX_bindingNodeAction_access implements org.jibx.runtime.IUnmarsha
 			throws org.jibx.runtime.JiBXException {
 		// Paired with popNamespaces at the end of this method.
 		ctx.pushNamespaces("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
-		melmeren.controller.actions.generated.instance.NodeAction inst__ = (melmeren.controller.actions.generated.instance.NodeAction)obj;
+		melmeren.controller.actions.generated.instance.NodeAction inst = (melmeren.controller.actions.generated.instance.NodeAction)obj;
 		((org.jibx.runtime.impl.MarshallingContext)ctx).startTagAttributes(0, "node_action");
-		NodeAction.JiBX_binding_marshalAttr_2_0(inst__, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		NodeAction.JiBX_binding_marshalAttr_2_0(inst, (org.jibx.runtime.impl.MarshallingContext)ctx);
 		((org.jibx.runtime.impl.MarshallingContext)ctx).closeStartContent();
-		NodeAction.JiBX_binding_marshal_2_0(inst__, (org.jibx.runtime.impl.MarshallingContext)ctx);
+		NodeAction.JiBX_binding_marshal_2_0(inst, (org.jibx.runtime.impl.MarshallingContext)ctx);
 		((org.jibx.runtime.impl.MarshallingContext)ctx).endTag(0, "node_action");
 		ctx.popNamespaces();
 	}
@@ -306,11 +306,11 @@ public class JiBX_bindingNodeAction_access implements org.jibx.runtime.IUnmarsha
 	public final void baseMarshal(Object obj,
 			org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
-		org.jibx.runtime.IMarshaller bm__ = ctx.getMarshaller(obj.getClass().getName());
+		org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(obj.getClass().getName());
 		// Accepts only a mapping that names NodeAction in its isExtension. For example,
 		// NodeChildParameter names only itself and is rejected here.
-		if(bm__.isExtension("melmeren.controller.actions.generated.instance.NodeAction")) {
-			bm__.marshal(obj, ctx);
+		if(marshaller.isExtension("melmeren.controller.actions.generated.instance.NodeAction")) {
+			marshaller.marshal(obj, ctx);
 		} else {
 			// The message carries the runtime class name, to identify which mapping lacks the
 			// NodeAction ancestor.

@@ -75,7 +75,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
 	 */
 	public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
 		Object obj = null;
-		IUnmarshaller um;
+		IUnmarshaller unmarshaller;
 		if (old != null) {
 			obj = old;
 		} else {
@@ -84,34 +84,34 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
 			// probe can change which mapping reads an element.
 			if (!ictx.isAt(null, "pattern_property_base")) {
 				// delegate to the first extending mapping present at the current element
-				um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor");
-				if (!um.isPresent(ictx)) {
-					um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor");
-					if (!um.isPresent(ictx)) {
-						um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle");
-						if (!um.isPresent(ictx)) {
-							um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText");
-							if (!um.isPresent(ictx)) {
-								um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName");
-								if (!um.isPresent(ictx)) {
-									um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold");
-									if (!um.isPresent(ictx)) {
-										um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic");
-										if (!um.isPresent(ictx)) {
-											um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize");
-											if (!um.isPresent(ictx)) {
-												um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon");
-												if (!um.isPresent(ictx)) {
-													um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor");
-													if (!um.isPresent(ictx)) {
-														um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle");
-														if (!um.isPresent(ictx)) {
-															um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth");
-															if (!um.isPresent(ictx)) {
-																um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild");
-																if (!um.isPresent(ictx)) {
-																	um = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript");
-																	if (!um.isPresent(ictx)) {
+				unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor");
+				if (!unmarshaller.isPresent(ictx)) {
+					unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeColor");
+					if (!unmarshaller.isPresent(ictx)) {
+						unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeStyle");
+						if (!unmarshaller.isPresent(ictx)) {
+							unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeText");
+							if (!unmarshaller.isPresent(ictx)) {
+								unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontName");
+								if (!unmarshaller.isPresent(ictx)) {
+									unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontBold");
+									if (!unmarshaller.isPresent(ictx)) {
+										unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontItalic");
+										if (!unmarshaller.isPresent(ictx)) {
+											unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternNodeFontSize");
+											if (!unmarshaller.isPresent(ictx)) {
+												unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternIcon");
+												if (!unmarshaller.isPresent(ictx)) {
+													unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeColor");
+													if (!unmarshaller.isPresent(ictx)) {
+														unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeStyle");
+														if (!unmarshaller.isPresent(ictx)) {
+															unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternEdgeWidth");
+															if (!unmarshaller.isPresent(ictx)) {
+																unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternChild");
+																if (!unmarshaller.isPresent(ictx)) {
+																	unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.PatternScript");
+																	if (!unmarshaller.isPresent(ictx)) {
 																		// This is reached only when none of the fourteen
 																		// extending mappings recognises the current element.
 																		// The message names that element.
@@ -132,7 +132,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
 				}
 				// The chosen unmarshaller reads the whole element and builds its own object, so
 				// none of the base-element parsing below runs for a subtype tag.
-				return um.unmarshal(null, ictx);
+				return unmarshaller.unmarshal(null, ictx);
 			}
 			// A bare pattern_property_base element gets a PatternPropertyBase instance.
 			obj = PatternPropertyBase.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
@@ -169,13 +169,13 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller, IM
 	 */
 	public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
 		String name = obj.getClass().getName();
-		IMarshaller map = ictx.getMarshaller(name);
+		IMarshaller marshaller = ictx.getMarshaller(name);
 		// This rejects any mapping that does not list PatternPropertyBase as an extension. An
 		// example is Pattern's mapping, which lists only Pattern and XmlAction.
-		if (!map.isExtension("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
+		if (!marshaller.isExtension("melmeren.controller.actions.generated.instance.PatternPropertyBase")) {
 			throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
 		}
-		map.marshal(obj, ictx);
+		marshaller.marshal(obj, ictx);
 	}
 
 }

@@ -37,10 +37,10 @@ public class JiBX_bindingResultBase_access implements
 			// Delegation only happens for a null obj. A supplied instance is always parsed as
 			// result_base.
 			if (!ctx.isAt(null, "result_base")) {
-				IUnmarshaller unm = ctx
+				IUnmarshaller unmarshaller = ctx
 						.getUnmarshaller("melmeren.controller.actions.generated.instance.Result");
-				if (unm.isPresent(ctx)) {
-					return unm.unmarshal(null, ctx);
+				if (unmarshaller.isPresent(ctx)) {
+					return unmarshaller.unmarshal(null, ctx);
 				} else {
 					// Reached when the element is neither result_base nor anything Result accepts.
 					// The message names the element found.
@@ -96,10 +96,10 @@ public class JiBX_bindingResultBase_access implements
 			throws JiBXException {
 		// Chooses the marshaller by the object's runtime class, so a Result is written as result
 		// rather than result_base.
-		IMarshaller mrsh = ctx.getMarshaller(obj.getClass().getName());
+		IMarshaller marshaller = ctx.getMarshaller(obj.getClass().getName());
 		// Result passes this check because its isExtension lists ResultBase.
-		if (mrsh.isExtension("melmeren.controller.actions.generated.instance.ResultBase")) {
-			mrsh.marshal(obj, ctx);
+		if (marshaller.isExtension("melmeren.controller.actions.generated.instance.ResultBase")) {
+			marshaller.marshal(obj, ctx);
 		} else {
 			throw new JiBXException(
 					"Mapping for type "

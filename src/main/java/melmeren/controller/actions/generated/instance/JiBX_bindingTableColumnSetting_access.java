@@ -46,11 +46,11 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
     } else if (ictx.isAt(null, "table_column_setting")) {
       inst = TableColumnSetting.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ictx);
     } else {
-      IUnmarshaller mu = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
-      if (mu.isPresent(ictx)) {
+      IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowColumnSetting");
+      if (unmarshaller.isPresent(ictx)) {
         // The subtype unmarshaller creates and returns its own object, and the
         // table_column_setting parsing below is skipped.
-        return mu.unmarshal(null, ictx);
+        return unmarshaller.unmarshal(null, ictx);
       }
       // Reached when the current element is neither table_column_setting nor a
       // TimeWindowColumnSetting element.
@@ -104,11 +104,11 @@ public class JiBX_bindingTableColumnSetting_access implements IUnmarshaller, IMa
   public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     // The marshaller is looked up by the object's runtime class name, so a TimeWindowColumnSetting
     // writes its own element.
-    IMarshaller mar = ictx.getMarshaller(obj.getClass().getName());
+    IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
     // Only mappings whose isExtension lists TableColumnSetting are accepted. Any other mapping
     // raises a JiBXException.
-    if (mar.isExtension("melmeren.controller.actions.generated.instance.TableColumnSetting")) {
-      mar.marshal(obj, ictx);
+    if (marshaller.isExtension("melmeren.controller.actions.generated.instance.TableColumnSetting")) {
+      marshaller.marshal(obj, ictx);
     } else {
       throw new JiBXException("Mapping for type " + obj.getClass().getName() +
         " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TableColumnSetting");

@@ -48,15 +48,15 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
     } else if (ictx.isAt(null, "text_node_action")) {
       inst = TextNodeAction.JiBX_binding_newinstance_3_0(inst, (UnmarshallingContext)ictx);
     } else {
-      IUnmarshaller mu = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");
-      if (mu.isPresent(ictx)) {
+      IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNodeAction");
+      if (unmarshaller.isPresent(ictx)) {
         // Subtypes are tried in order, EditNodeAction first. The first one present creates and
         // returns its own object, and text_node_action parsing is skipped.
-        return mu.unmarshal(null, ictx);
+        return unmarshaller.unmarshal(null, ictx);
       }
-      mu = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction");
-      if (mu.isPresent(ictx)) {
-        return mu.unmarshal(null, ictx);
+      unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.EditNoteToNodeAction");
+      if (unmarshaller.isPresent(ictx)) {
+        return unmarshaller.unmarshal(null, ictx);
       }
       // Thrown when the element matches neither text_node_action nor any listed extension.
       throw new JiBXException("Element " + ((UnmarshallingContext)ictx).currentNameString() +
@@ -114,11 +114,11 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
    */
   
   public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException {
-    IMarshaller mar = ictx.getMarshaller(obj.getClass().getName());
+    IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
     // The runtime class's marshaller must list TextNodeAction as extended. Otherwise a
     // JiBXException is raised and nothing is written.
-    if (mar.isExtension("melmeren.controller.actions.generated.instance.TextNodeAction")) {
-      mar.marshal(obj, ictx);
+    if (marshaller.isExtension("melmeren.controller.actions.generated.instance.TextNodeAction")) {
+      marshaller.marshal(obj, ictx);
     } else {
       throw new JiBXException("Mapping for type " + obj.getClass().getName() +
         " must extend abstract mapping for type melmeren.controller.actions.generated.instance.TextNodeAction");

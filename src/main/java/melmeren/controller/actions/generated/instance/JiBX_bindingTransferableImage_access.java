@@ -25,10 +25,10 @@ public class JiBX_bindingTransferableImage_access implements IUnmarshaller,
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Only the exact TransferableImage mapping name matches. A lookup by XmlAction or any
         // other base name does not find this marshaller.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.TransferableImage");
+        return mapped.equals("melmeren.controller.actions.generated.instance.TransferableImage");
     }
 
     /* (non-Javadoc)
@@ -74,9 +74,9 @@ public class JiBX_bindingTransferableImage_access implements IUnmarshaller,
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of TransferableImage, structure mapping to melmeren.controller.actions.generated.instance.TransferableImage
-        TransferableImage mobj = (TransferableImage)obj;
+        TransferableImage inst = (TransferableImage)obj;
         ctx.startTagAttributes(0, "transferable_image");
-        TransferableImage.JiBX_binding_marshalAttr_1_0(mobj, ctx);
+        TransferableImage.JiBX_binding_marshalAttr_1_0(inst, ctx);
         // closeStartEmpty writes a self-closing tag, so no endTag call follows it.
         ctx.closeStartEmpty();
         ctx.popNamespaces();

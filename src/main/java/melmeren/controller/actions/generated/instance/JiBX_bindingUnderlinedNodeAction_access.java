@@ -25,13 +25,13 @@ public class JiBX_bindingUnderlinedNodeAction_access implements IUnmarshaller,
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Accepts every name in the chain UnderlinedNodeAction, FormatNodeAction, NodeAction,
         // XmlAction, so a lookup by any of these base mapping names reaches this marshaller.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.FormatNodeAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.NodeAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.XmlAction");
+        return mapped.equals("melmeren.controller.actions.generated.instance.UnderlinedNodeAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.NodeAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.XmlAction");
     }
 
     /* (non-Javadoc)
@@ -76,13 +76,13 @@ public class JiBX_bindingUnderlinedNodeAction_access implements IUnmarshaller,
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of UnderlinedNodeAction, structure mapping to melmeren.controller.actions.generated.instance.UnderlinedNodeAction
-        UnderlinedNodeAction aobj = (UnderlinedNodeAction)obj;
+        UnderlinedNodeAction inst = (UnderlinedNodeAction)obj;
         ctx.startTagAttributes(0, "underlined_node_action");
-        UnderlinedNodeAction.JiBX_binding_marshalAttr_4_0(aobj, ctx);
+        UnderlinedNodeAction.JiBX_binding_marshalAttr_4_0(inst, ctx);
         // closeStartContent ends the start tag but leaves the element open for the content written
         // next. endTag then closes it.
         ctx.closeStartContent();
-        UnderlinedNodeAction.JiBX_binding_marshal_4_0(aobj, ctx);
+        UnderlinedNodeAction.JiBX_binding_marshal_4_0(inst, ctx);
         ctx.endTag(0, "underlined_node_action");
         // Pairs with pushNamespaces. An exception thrown in between leaves the pushed namespaces
         // in place.

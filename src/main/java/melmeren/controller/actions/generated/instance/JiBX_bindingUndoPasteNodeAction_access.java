@@ -25,12 +25,12 @@ public class JiBX_bindingUndoPasteNodeAction_access implements IUnmarshaller,
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Accepts the chain UndoPasteNodeAction, NodeAction, XmlAction. FormatNodeAction is not
         // part of this chain.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.NodeAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.XmlAction");
+        return mapped.equals("melmeren.controller.actions.generated.instance.UndoPasteNodeAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.NodeAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.XmlAction");
     }
 
     /* (non-Javadoc)
@@ -75,12 +75,12 @@ public class JiBX_bindingUndoPasteNodeAction_access implements IUnmarshaller,
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of UndoPasteNodeAction, structure mapping to melmeren.controller.actions.generated.instance.UndoPasteNodeAction
-        UndoPasteNodeAction aobj = (UndoPasteNodeAction)obj;
+        UndoPasteNodeAction inst = (UndoPasteNodeAction)obj;
         ctx.startTagAttributes(0, "undo_paste_node_action");
-        UndoPasteNodeAction.JiBX_binding_marshalAttr_3_0(aobj, ctx);
+        UndoPasteNodeAction.JiBX_binding_marshalAttr_3_0(inst, ctx);
         // Leaves the element open so content can follow. endTag below closes it.
         ctx.closeStartContent();
-        UndoPasteNodeAction.JiBX_binding_marshal_3_0(aobj, ctx);
+        UndoPasteNodeAction.JiBX_binding_marshal_3_0(inst, ctx);
         ctx.endTag(0, "undo_paste_node_action");
         // Must match the pushNamespaces above. An exception in between skips this pop.
         ctx.popNamespaces();

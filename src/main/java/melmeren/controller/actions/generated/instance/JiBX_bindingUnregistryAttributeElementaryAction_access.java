@@ -25,10 +25,10 @@ public class JiBX_bindingUnregistryAttributeElementaryAction_access implements
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Accepts only its own name and XmlAction. No NodeAction level sits between them.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.XmlAction");
+        return mapped.equals("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.XmlAction");
     }
 
     /* (non-Javadoc)
@@ -75,13 +75,13 @@ public class JiBX_bindingUnregistryAttributeElementaryAction_access implements
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of UnregistryAttributeElementaryAction, structure mapping to melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction
-        UnregistryAttributeElementaryAction mobj = (UnregistryAttributeElementaryAction)obj;
+        UnregistryAttributeElementaryAction inst = (UnregistryAttributeElementaryAction)obj;
         ctx.startTagAttributes(0, "unregistry_attribute_elementary_action");
-        UnregistryAttributeElementaryAction.JiBX_binding_marshalAttr_2_0(mobj, ctx);
+        UnregistryAttributeElementaryAction.JiBX_binding_marshalAttr_2_0(inst, ctx);
         // closeStartContent keeps the element open for child content, unlike an empty self-closing
         // tag.
         ctx.closeStartContent();
-        UnregistryAttributeElementaryAction.JiBX_binding_marshal_2_0(mobj, ctx);
+        UnregistryAttributeElementaryAction.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "unregistry_attribute_elementary_action");
         // Balances pushNamespaces. If marshalling throws earlier, this pop does not run.
         ctx.popNamespaces();

@@ -25,11 +25,11 @@ public class JiBX_bindingUnregistryAttributeValueElementaryAction_access
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Accepts its own name and XmlAction only, so lookups by NodeAction do not reach this
         // marshaller.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.XmlAction");
+        return mapped.equals("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction")
+                || mapped.equals("melmeren.controller.actions.generated.instance.XmlAction");
     }
 
     /* (non-Javadoc)
@@ -75,13 +75,13 @@ public class JiBX_bindingUnregistryAttributeValueElementaryAction_access
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of UnregistryAttributeValueElementaryAction, structure mapping to melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction
-        UnregistryAttributeValueElementaryAction mobj = (UnregistryAttributeValueElementaryAction)obj;
+        UnregistryAttributeValueElementaryAction inst = (UnregistryAttributeValueElementaryAction)obj;
         ctx.startTagAttributes(0, "unregistry_attribute_value_elementary_action");
-        UnregistryAttributeValueElementaryAction.JiBX_binding_marshalAttr_2_0(mobj, ctx);
+        UnregistryAttributeValueElementaryAction.JiBX_binding_marshalAttr_2_0(inst, ctx);
         // Ends the start tag but keeps the element open for the content written by
         // JiBX_binding_marshal_2_0.
         ctx.closeStartContent();
-        UnregistryAttributeValueElementaryAction.JiBX_binding_marshal_2_0(mobj, ctx);
+        UnregistryAttributeValueElementaryAction.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "unregistry_attribute_value_elementary_action");
         // Undoes pushNamespaces. An exception between the two leaves the namespaces pushed.
         ctx.popNamespaces();

@@ -27,10 +27,10 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
      */
-    public final boolean isExtension(String mapptr) {
+    public final boolean isExtension(String mapped) {
         // Accepts its own name and XmlAction. A lookup by a subtype name does not match here.
-        return mapptr.equals("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")
-                || mapptr.equals("melmeren.controller.actions.generated.instance.XmlAction");
+        return mapped.equals("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")
+                || mapped.equals("melmeren.controller.actions.generated.instance.XmlAction");
     }
 
     /* (non-Javadoc)
@@ -77,36 +77,36 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
                 old = WindowConfigurationStorage.JiBX_binding_newinstance_2_0((WindowConfigurationStorage)old, (UnmarshallingContext)ictx);
             } else {
                 // chain to mappings which can start with element
-                IUnmarshaller uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NormalWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
                     // The first subtype whose isPresent is true wins and returns at once, so if
                     // two subtypes could match the same element, the order of these checks decides
                     // which one is used.
-                    return uum.unmarshal(null, ictx);
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.OptionPanelWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.TimeWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MapWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.LogFileViewerConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.LogFileViewerConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ScriptEditorWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ScriptEditorWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
-                uum = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage");
-                if (uum.isPresent(ictx)) {
-                    return uum.unmarshal(null, ictx);
+                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ManageStyleEditorWindowConfigurationStorage");
+                if (unmarshaller.isPresent(ictx)) {
+                    return unmarshaller.unmarshal(null, ictx);
                 }
                 // Reached when the current element matches neither the base element nor any listed
                 // subtype. The message names the element found.
@@ -139,12 +139,12 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
         ctx.pushNamespaces
             ("melmeren.controller.actions.generated.instance.JiBX_bindingFactory");
         // begin marshalling of WindowConfigurationStorage, structure mapping to melmeren.controller.actions.generated.instance.WindowConfigurationStorage
-        WindowConfigurationStorage mobj = (WindowConfigurationStorage)obj;
+        WindowConfigurationStorage inst = (WindowConfigurationStorage)obj;
         ctx.startTagAttributes(0, "window_configuration_storage");
-        WindowConfigurationStorage.JiBX_binding_marshalAttr_2_0(mobj, ctx);
+        WindowConfigurationStorage.JiBX_binding_marshalAttr_2_0(inst, ctx);
         // Leaves the element open for the child content that follows. endTag closes it.
         ctx.closeStartContent();
-        WindowConfigurationStorage.JiBX_binding_marshal_2_0(mobj, ctx);
+        WindowConfigurationStorage.JiBX_binding_marshal_2_0(inst, ctx);
         ctx.endTag(0, "window_configuration_storage");
         // Pairs with pushNamespaces. An exception in between skips this pop.
         ctx.popNamespaces();
@@ -157,11 +157,11 @@ public class JiBX_bindingWindowConfigurationStorage_access implements
             throws JiBXException {
             // Looks up the marshaller by the object's runtime class name. A null obj throws
             // NullPointerException here.
-            IMarshaller m = ictx.getMarshaller(obj.getClass().getName());
+            IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
             // Only a mapping that extends WindowConfigurationStorage may write the object. Any
             // other mapping throws a JiBXException instead of writing a foreign element.
-            if (m.isExtension("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")) {
-                m.marshal(obj, ictx);
+            if (marshaller.isExtension("melmeren.controller.actions.generated.instance.WindowConfigurationStorage")) {
+                marshaller.marshal(obj, ictx);
             } else {
                 throw new JiBXException("Mapping for type " + 
                 obj.getClass().getName() + " must extend abstract mapping for type " +

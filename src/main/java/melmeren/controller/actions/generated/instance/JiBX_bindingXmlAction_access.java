@@ -27,60 +27,60 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller,
             // extending mapping that claims it.
             if (!ictx.isAt(null, "xml_action")) {
                 // not a plain xml_action: find the first extending mapping present here
-                IUnmarshaller iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CompoundAction");
+                IUnmarshaller unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CompoundAction");
                 // The candidates are tried in this fixed order, and the first whose isPresent is
                 // true wins, so if two mappings could match the same element the earlier one
                 // decides. Keep this list and its order identical to the one in isPresent, or
                 // isPresent could accept an element that unmarshal then rejects.
-                if (!iunmarsh.isPresent(ictx)) {
-                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction");
-                    if (!iunmarsh.isPresent(ictx)) {
-                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeAction");
-                        if (!iunmarsh.isPresent(ictx)) {
-                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction");
-                            if (!iunmarsh.isPresent(ictx)) {
-                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction");
-                                if (!iunmarsh.isPresent(ictx)) {
-                                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction");
-                                    if (!iunmarsh.isPresent(ictx)) {
-                                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction");
-                                        if (!iunmarsh.isPresent(ictx)) {
-                                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Place");
-                                            if (!iunmarsh.isPresent(ictx)) {
-                                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Searchresults");
-                                                if (!iunmarsh.isPresent(ictx)) {
-                                                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Reversegeocode");
-                                                    if (!iunmarsh.isPresent(ictx)) {
-                                                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction");
-                                                        if (!iunmarsh.isPresent(ictx)) {
-                                                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction");
-                                                            if (!iunmarsh.isPresent(ictx)) {
-                                                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction");
-                                                                if (!iunmarsh.isPresent(ictx)) {
-                                                                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction");
-                                                                    if (!iunmarsh.isPresent(ictx)) {
-                                                                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction");
-                                                                        if (!iunmarsh.isPresent(ictx)) {
-                                                                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction");
-                                                                            if (!iunmarsh.isPresent(ictx)) {
-                                                                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction");
-                                                                                if (!iunmarsh.isPresent(ictx)) {
-                                                                                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction");
-                                                                                    if (!iunmarsh.isPresent(ictx)) {
-                                                                                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationAction");
-                                                                                        if (!iunmarsh.isPresent(ictx)) {
-                                                                                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationActionBase");
-                                                                                            if (!iunmarsh.isPresent(ictx)) {
-                                                                                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
-                                                                                                if (!iunmarsh.isPresent(ictx)) {
-                                                                                                    iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage");
-                                                                                                    if (!iunmarsh.isPresent(ictx)) {
-                                                                                                        iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern");
-                                                                                                        if (!iunmarsh.isPresent(ictx)) {
-                                                                                                            iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Patterns");
-                                                                                                            if (!iunmarsh.isPresent(ictx)) {
-                                                                                                                iunmarsh = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeList");
-                                                                                                                if (!iunmarsh.isPresent(ictx)) {
+                if (!unmarshaller.isPresent(ictx)) {
+                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RevertXmlAction");
+                    if (!unmarshaller.isPresent(ictx)) {
+                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeAction");
+                        if (!unmarshaller.isPresent(ictx)) {
+                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction");
+                            if (!unmarshaller.isPresent(ictx)) {
+                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkColorXmlAction");
+                                if (!unmarshaller.isPresent(ictx)) {
+                                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkArrowXmlAction");
+                                    if (!unmarshaller.isPresent(ictx)) {
+                                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ArrowLinkPointXmlAction");
+                                        if (!unmarshaller.isPresent(ictx)) {
+                                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Place");
+                                            if (!unmarshaller.isPresent(ictx)) {
+                                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Searchresults");
+                                                if (!unmarshaller.isPresent(ictx)) {
+                                                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Reversegeocode");
+                                                    if (!unmarshaller.isPresent(ictx)) {
+                                                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeElementaryAction");
+                                                        if (!unmarshaller.isPresent(ictx)) {
+                                                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeElementaryAction");
+                                                            if (!unmarshaller.isPresent(ictx)) {
+                                                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.RegistryAttributeValueElementaryAction");
+                                                                if (!unmarshaller.isPresent(ictx)) {
+                                                                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.UnregistryAttributeValueElementaryAction");
+                                                                    if (!unmarshaller.isPresent(ictx)) {
+                                                                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction");
+                                                                        if (!unmarshaller.isPresent(ictx)) {
+                                                                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeFontSizeElementaryAction");
+                                                                            if (!unmarshaller.isPresent(ictx)) {
+                                                                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeVisibleElementaryAction");
+                                                                                if (!unmarshaller.isPresent(ictx)) {
+                                                                                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.SetAttributeRestrictedElementaryAction");
+                                                                                    if (!unmarshaller.isPresent(ictx)) {
+                                                                                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationAction");
+                                                                                        if (!unmarshaller.isPresent(ictx)) {
+                                                                                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.CollaborationActionBase");
+                                                                                            if (!unmarshaller.isPresent(ictx)) {
+                                                                                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.WindowConfigurationStorage");
+                                                                                                if (!unmarshaller.isPresent(ictx)) {
+                                                                                                    unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.MindmapLastStateMapStorage");
+                                                                                                    if (!unmarshaller.isPresent(ictx)) {
+                                                                                                        unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Pattern");
+                                                                                                        if (!unmarshaller.isPresent(ictx)) {
+                                                                                                            unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.Patterns");
+                                                                                                            if (!unmarshaller.isPresent(ictx)) {
+                                                                                                                unmarshaller = ictx.getUnmarshaller("melmeren.controller.actions.generated.instance.NodeList");
+                                                                                                                if (!unmarshaller.isPresent(ictx)) {
                                                                                                                     // No extending mapping recognised the element, so
                                                                                                                     // this fails with the element's name instead of
                                                                                                                     // returning null. The cast requires the runtime's
@@ -118,7 +118,7 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller,
                 }
                 // The chosen mapping builds its own instance, so null is passed. The subclass
                 // object is returned directly and the xml_action parsing below is skipped.
-                return iunmarsh.unmarshal(null, ictx);
+                return unmarshaller.unmarshal(null, ictx);
             }
             // Only reached for a plain xml_action element when no instance was supplied.
             obj = XmlAction.JiBX_binding_newinstance_1_0((XmlAction)obj,
@@ -227,11 +227,11 @@ public class JiBX_bindingXmlAction_access implements IUnmarshaller,
     public final void baseMarshal(Object obj, IMarshallingContext ictx)
             throws JiBXException {
         String text = obj.getClass().getName();
-        IMarshaller iMars = ictx.getMarshaller(text);
+        IMarshaller marshaller = ictx.getMarshaller(text);
         // A mapping found for the class that does not extend XmlAction is rejected rather than
         // used to write the object.
-        if (iMars.isExtension("melmeren.controller.actions.generated.instance.XmlAction")) {
-            iMars.marshal(obj, ictx);
+        if (marshaller.isExtension("melmeren.controller.actions.generated.instance.XmlAction")) {
+            marshaller.marshal(obj, ictx);
         } else {
             text = "Mapping for type "
                     + text

@@ -37,43 +37,43 @@ public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable, IM
 	
 	
 	
-	public static MenuSubmenu JiBX_binding_newinstance_2_0(MenuSubmenu a, UnmarshallingContext ctx) throws JiBXException {
+	public static MenuSubmenu JiBX_binding_newinstance_2_0(MenuSubmenu instance, UnmarshallingContext ctx) throws JiBXException {
 		// An existing instance is filled in place; a new one is created only when none is passed.
-		if (a == null) {
-			a = new MenuSubmenu();
+		if (instance == null) {
+			instance = new MenuSubmenu();
 		}
-		return a;
+		return instance;
 		
 	}
 	
-	public static MenuSubmenu JiBX_binding_unmarshalAttr_2_0(MenuSubmenu a, UnmarshallingContext ctx) throws JiBXException {
+	public static MenuSubmenu JiBX_binding_unmarshalAttr_2_0(MenuSubmenu instance, UnmarshallingContext ctx) throws JiBXException {
 		
 		// Base attributes are read first under the same tracked object; the popObject below must
 		// stay paired with this push.
-		ctx.pushTrackedObject(a);
+		ctx.pushTrackedObject(instance);
 		MenuCategoryBase.JiBX_binding_unmarshalAttr_1_0
-			(a,ctx);
+			(instance,ctx);
 		
 		String nameRef;
 		nameRef = ctx.attributeText(null, "name_ref");
 		// An absent name_ref attribute leaves nameRef null instead of being passed to decode; only
 		// a present value is decoded.
-		a.nameRef =  nameRef==null?null:StringEncoder.decode(nameRef);
+		instance.nameRef =  nameRef==null?null:StringEncoder.decode(nameRef);
 		
 		ctx.popObject();
-		return a;
+		return instance;
 		
 	}
 	
-	public static MenuSubmenu JiBX_binding_unmarshal_2_0(MenuSubmenu a, UnmarshallingContext ctx) throws JiBXException {
+	public static MenuSubmenu JiBX_binding_unmarshal_2_0(MenuSubmenu instance, UnmarshallingContext ctx) throws JiBXException {
 		
-		ctx.pushObject(a);
+		ctx.pushObject(instance);
 		// Inherited unmarshalling
-		MenuCategoryBase.JiBX_binding_unmarshal_1_0(a,ctx);
+		MenuCategoryBase.JiBX_binding_unmarshal_1_0(instance,ctx);
 		
 		
 		ctx.popObject();
-		return a;
+		return instance;
 		
 	}
 	
@@ -86,21 +86,21 @@ public class MenuSubmenu extends MenuCategoryBase implements IUnmarshallable, IM
 	
 	public String JiBX_getName() {return "melmeren.controller.actions.generated.instance.MenuSubmenu";}
 	
-	public static void JiBX_binding_marshalAttr_2_0(MenuSubmenu a, MarshallingContext ctx)  throws JiBXException {
-		ctx.pushObject(a);
+	public static void JiBX_binding_marshalAttr_2_0(MenuSubmenu instance, MarshallingContext ctx)  throws JiBXException {
+		ctx.pushObject(instance);
 		// Inherited marshalling
-		MenuCategoryBase.JiBX_binding_marshalAttr_1_0(a,ctx);
+		MenuCategoryBase.JiBX_binding_marshalAttr_1_0(instance,ctx);
 		
 		    // Stored encoded so that the decode on read restores the same string.
-		    ctx.attribute(0,"name_ref",StringEncoder.encode(a.nameRef));
+		    ctx.attribute(0,"name_ref",StringEncoder.encode(instance.nameRef));
 	
 		ctx.popObject();
 	}
 	
-	public static void JiBX_binding_marshal_2_0(MenuSubmenu a, MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(a);
+	public static void JiBX_binding_marshal_2_0(MenuSubmenu instance, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(instance);
 		// Inherited marshalling
-		MenuCategoryBase.JiBX_binding_marshal_1_0(a,ctx);
+		MenuCategoryBase.JiBX_binding_marshal_1_0(instance,ctx);
 		
 		ctx.popObject();
 	}

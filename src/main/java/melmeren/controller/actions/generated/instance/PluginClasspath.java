@@ -59,10 +59,10 @@ public class PluginClasspath
         // The push and pop must stay paired so the context's object stack is back where it was
         // when this returns.
         ctx.pushTrackedObject(obj);
-        String s = ctx.attributeText(null, "jar");
+        String attr = ctx.attributeText(null, "jar");
         // A missing attribute leaves jar null; only present text goes through
         // StringEncoder.decode, matching the encode used when writing.
-        obj.jar = s == null ? null : StringEncoder.decode(s);
+        obj.jar = attr == null ? null : StringEncoder.decode(attr);
         ctx.popObject();
         return obj;
     }

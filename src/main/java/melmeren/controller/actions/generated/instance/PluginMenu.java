@@ -57,10 +57,10 @@ public class PluginMenu
         // Pushing and popping stay paired so the context's object stack is unchanged after this
         // returns.
         ctx.pushTrackedObject(obj);
-        String s = ctx.attributeText(null, "location");
+        String attr = ctx.attributeText(null, "location");
         // A missing attribute leaves location null; present text is decoded with StringEncoder,
         // the reverse of the encode applied on write.
-        obj.location = s == null ? null : StringEncoder.decode(s);
+        obj.location = attr == null ? null : StringEncoder.decode(attr);
         ctx.popObject();
         return obj;
     }

@@ -17,33 +17,33 @@ public class RemoveAllIconsXmlAction extends NodeAction implements IUnmarshallab
 	public final static String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
 
 	/* Generated from JiBX object instance creation */
-	public static RemoveAllIconsXmlAction JiBX_binding_newinstance_3_0(RemoveAllIconsXmlAction a1,
+	public static RemoveAllIconsXmlAction JiBX_binding_newinstance_3_0(RemoveAllIconsXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Fills the instance passed in when there is one, and allocates only when it is null.
-		return a1 == null ? new RemoveAllIconsXmlAction() : a1;
+		return instance == null ? new RemoveAllIconsXmlAction() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static RemoveAllIconsXmlAction JiBX_binding_unmarshalAttr_3_0(RemoveAllIconsXmlAction a1,
+	public static RemoveAllIconsXmlAction JiBX_binding_unmarshalAttr_3_0(RemoveAllIconsXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Each push is paired with the pop below so the context's object stack stays balanced,
 		// even though this level reads nothing itself.
-		ctx.pushTrackedObject(a1);
-		RemoveAllIconsXmlAction.JiBX_binding_unmarshalAttr_2_0(a1, ctx);
+		ctx.pushTrackedObject(instance);
+		RemoveAllIconsXmlAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static RemoveAllIconsXmlAction JiBX_binding_unmarshal_3_0(RemoveAllIconsXmlAction a1,
+	public static RemoveAllIconsXmlAction JiBX_binding_unmarshal_3_0(RemoveAllIconsXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		RemoveAllIconsXmlAction.JiBX_binding_unmarshal_2_0(a1, ctx);
+		ctx.pushObject(instance);
+		RemoveAllIconsXmlAction.JiBX_binding_unmarshal_2_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -58,17 +58,17 @@ public class RemoveAllIconsXmlAction extends NodeAction implements IUnmarshallab
 		return "melmeren.controller.actions.generated.instance.RemoveAllIconsXmlAction";
 	}
 
-	public static void JiBX_binding_marshalAttr_3_0(RemoveAllIconsXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_3_0(RemoveAllIconsXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		RemoveAllIconsXmlAction.JiBX_binding_marshalAttr_2_0(a1, ctx);
+		ctx.pushObject(instance);
+		RemoveAllIconsXmlAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_3_0(RemoveAllIconsXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_3_0(RemoveAllIconsXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		RemoveAllIconsXmlAction.JiBX_binding_marshal_2_0(a1, ctx);
+		ctx.pushObject(instance);
+		RemoveAllIconsXmlAction.JiBX_binding_marshal_2_0(instance, ctx);
 		ctx.popObject();
 	}
 

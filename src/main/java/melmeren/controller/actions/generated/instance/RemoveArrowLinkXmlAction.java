@@ -31,38 +31,38 @@ public class RemoveArrowLinkXmlAction extends XmlAction implements IUnmarshallab
 	}
 
 	/* Generated from JiBX object instance creation */
-	public static RemoveArrowLinkXmlAction JiBX_binding_newinstance_2_0(RemoveArrowLinkXmlAction a1,
+	public static RemoveArrowLinkXmlAction JiBX_binding_newinstance_2_0(RemoveArrowLinkXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new RemoveArrowLinkXmlAction() : a1;
+		return instance == null ? new RemoveArrowLinkXmlAction() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshalAttr_2_0(RemoveArrowLinkXmlAction a1,
+	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshalAttr_2_0(RemoveArrowLinkXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushTrackedObject(a1);
+		ctx.pushTrackedObject(instance);
 		// The two-argument attributeText treats id as required and throws JiBXException when the
 		// start tag lacks it.
-		String att;
+		String attr;
 		// unmarshal attribute id
-		att = ctx.attributeText(null, "id");
+		attr = ctx.attributeText(null, "id");
 		// The text is passed through StringEncoder.decode to mirror encode on write. Change one
 		// side only together with the other.
-		a1.id = att != null ? StringEncoder.decode(att) : null;
+		instance.id = attr != null ? StringEncoder.decode(attr) : null;
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshal_2_0(RemoveArrowLinkXmlAction a1,
+	public static RemoveArrowLinkXmlAction JiBX_binding_unmarshal_2_0(RemoveArrowLinkXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// The element step adds nothing here beyond XmlAction's content.
-		XmlAction.JiBX_binding_unmarshal_1_0(a1, ctx);
+		XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -75,19 +75,19 @@ public class RemoveArrowLinkXmlAction extends XmlAction implements IUnmarshallab
 		return "melmeren.controller.actions.generated.instance.RemoveArrowLinkXmlAction";
 	}
 
-	public static void JiBX_binding_marshalAttr_2_0(RemoveArrowLinkXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_2_0(RemoveArrowLinkXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
 		// id is written on every marshal with no null check, matching the required read.
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// marshal attribute id
-		ctx.attribute(0, "id", StringEncoder.encode(a1.id));
+		ctx.attribute(0, "id", StringEncoder.encode(instance.id));
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_2_0(RemoveArrowLinkXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_2_0(RemoveArrowLinkXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		XmlAction.JiBX_binding_marshal_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		XmlAction.JiBX_binding_marshal_1_0(instance, ctx);
 		ctx.popObject();
 	}
 

@@ -34,36 +34,36 @@ public class RemoveIconXmlAction extends NodeAction implements IUnmarshallable,I
 	}
 
 	/* Generated from JiBX object instance creation */
-	public static RemoveIconXmlAction JiBX_binding_newinstance_3_0(RemoveIconXmlAction a1,
+	public static RemoveIconXmlAction JiBX_binding_newinstance_3_0(RemoveIconXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new RemoveIconXmlAction() : a1;
+		return instance == null ? new RemoveIconXmlAction() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static RemoveIconXmlAction JiBX_binding_unmarshalAttr_3_0(RemoveIconXmlAction a1,
+	public static RemoveIconXmlAction JiBX_binding_unmarshalAttr_3_0(RemoveIconXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Inherited attributes are read first, then icon_position. The static call below resolves
 		// to the inherited level-2 method, since none is declared here.
-		ctx.pushTrackedObject(a1);
-		RemoveIconXmlAction.JiBX_binding_unmarshalAttr_2_0(a1, ctx);
+		ctx.pushTrackedObject(instance);
+		RemoveIconXmlAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
 		// unmarshal attribute iconPosition
-		a1.iconPosition = ctx.attributeInt(null, "icon_position");
+		instance.iconPosition = ctx.attributeInt(null, "icon_position");
 		// Reached only if attributeInt succeeded. With no default given, a missing or non-integer
 		// icon_position throws JiBXException instead of leaving 0.
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static RemoveIconXmlAction JiBX_binding_unmarshal_3_0(RemoveIconXmlAction a1,
+	public static RemoveIconXmlAction JiBX_binding_unmarshal_3_0(RemoveIconXmlAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		RemoveIconXmlAction.JiBX_binding_unmarshal_2_0(a1, ctx);
+		ctx.pushObject(instance);
+		RemoveIconXmlAction.JiBX_binding_unmarshal_2_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -76,21 +76,21 @@ public class RemoveIconXmlAction extends NodeAction implements IUnmarshallable,I
 		return "melmeren.controller.actions.generated.instance.RemoveIconXmlAction";
 	}
 
-	public static void JiBX_binding_marshalAttr_3_0(RemoveIconXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_3_0(RemoveIconXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// Written unconditionally after the inherited attributes, since an int has no absent
 		// state.
-		RemoveIconXmlAction.JiBX_binding_marshalAttr_2_0(a1, ctx);
+		RemoveIconXmlAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
 		// marshal attribute iconPosition
-		ctx.attribute(0, "icon_position", Utility.serializeInt(a1.iconPosition));
+		ctx.attribute(0, "icon_position", Utility.serializeInt(instance.iconPosition));
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_3_0(RemoveIconXmlAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_3_0(RemoveIconXmlAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		RemoveIconXmlAction.JiBX_binding_marshal_2_0(a1, ctx);
+		ctx.pushObject(instance);
+		RemoveIconXmlAction.JiBX_binding_marshal_2_0(instance, ctx);
 		ctx.popObject();
 	}
 

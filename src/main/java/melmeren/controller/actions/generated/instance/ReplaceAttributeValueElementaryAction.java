@@ -58,33 +58,33 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 	}
 
 	/* Generated from JiBX object instance creation */
-	public static ReplaceAttributeValueElementaryAction JiBX_binding_newinstance_2_0(ReplaceAttributeValueElementaryAction a1,
+	public static ReplaceAttributeValueElementaryAction JiBX_binding_newinstance_2_0(ReplaceAttributeValueElementaryAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new ReplaceAttributeValueElementaryAction() : a1;
+		return instance == null ? new ReplaceAttributeValueElementaryAction() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static ReplaceAttributeValueElementaryAction JiBX_binding_unmarshalAttr_2_0(ReplaceAttributeValueElementaryAction a1,
+	public static ReplaceAttributeValueElementaryAction JiBX_binding_unmarshalAttr_2_0(ReplaceAttributeValueElementaryAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushTrackedObject(a1);
+		ctx.pushTrackedObject(instance);
 		// The three-argument form with a null default makes name optional. When the attribute is
-		// absent, att is null and name stays null.
-		String att;
+		// absent, attr is null and name stays null.
+		String attr;
 		// unmarshal attribute name
-		att = ctx.attributeText(null, "name", null);
-		a1.name = att != null ? StringEncoder.decode(att) : null;
+		attr = ctx.attributeText(null, "name", null);
+		instance.name = attr != null ? StringEncoder.decode(attr) : null;
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static ReplaceAttributeValueElementaryAction JiBX_binding_unmarshal_2_0(ReplaceAttributeValueElementaryAction a1,
+	public static ReplaceAttributeValueElementaryAction JiBX_binding_unmarshal_2_0(ReplaceAttributeValueElementaryAction instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		XmlAction.JiBX_binding_unmarshal_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
 		// unmarshal element <old_value>
 		{
 			String text;
@@ -92,7 +92,7 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 			// exception. Elements are read in sequence, so old_value must come before new_value in
 			// the input.
 			text = ctx.parseElementText(null, "old_value", null);
-			a1.oldValue = text != null ? StringEncoder.decode(text) : null;
+			instance.oldValue = text != null ? StringEncoder.decode(text) : null;
 		}
 		// unmarshal element <new_value>
 		{
@@ -100,10 +100,10 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 			// Also optional. Because it is read after old_value, it may appear without old_value
 			// but not ahead of it.
 			text = ctx.parseElementText(null, "new_value", null);
-			a1.newValue = text != null ? StringEncoder.decode(text) : null;
+			instance.newValue = text != null ? StringEncoder.decode(text) : null;
 		}
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -116,29 +116,29 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements 
 		return "melmeren.controller.actions.generated.instance.ReplaceAttributeValueElementaryAction";
 	}
 
-	public static void JiBX_binding_marshalAttr_2_0(ReplaceAttributeValueElementaryAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_2_0(ReplaceAttributeValueElementaryAction instance, MarshallingContext ctx)
 		throws JiBXException {
 		// name is written only when non-null, so an absent name stays absent through a round trip.
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// marshal attribute name
-		if (a1.name != null) {
-			ctx.attribute(0, "name", StringEncoder.encode(a1.name));
+		if (instance.name != null) {
+			ctx.attribute(0, "name", StringEncoder.encode(instance.name));
 		}
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_2_0(ReplaceAttributeValueElementaryAction a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_2_0(ReplaceAttributeValueElementaryAction instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		XmlAction.JiBX_binding_marshal_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		XmlAction.JiBX_binding_marshal_1_0(instance, ctx);
 		// A null value omits the element entirely rather than writing an empty one, which the
 		// optional reads accept.
-		if (a1.oldValue != null) {
-			ctx.element(0, "old_value", StringEncoder.encode(a1.oldValue));
+		if (instance.oldValue != null) {
+			ctx.element(0, "old_value", StringEncoder.encode(instance.oldValue));
 		}
 		// new_value is always emitted after old_value, keeping the order the reader expects.
-		if (a1.newValue != null) {
-			ctx.element(0, "new_value", StringEncoder.encode(a1.newValue));
+		if (instance.newValue != null) {
+			ctx.element(0, "new_value", StringEncoder.encode(instance.newValue));
 		}
 		ctx.popObject();
 	}

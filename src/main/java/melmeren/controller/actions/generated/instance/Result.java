@@ -17,31 +17,31 @@ public class Result extends ResultBase implements IUnmarshallable,IMarshallable 
 	public final static String JiBX_bindingList = "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
 
 	/* Generated from JiBX object instance creation */
-	public static Result JiBX_binding_newinstance_2_0(Result a1,
+	public static Result JiBX_binding_newinstance_2_0(Result instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// Reuses the given instance when it is non-null.
-		return a1 == null ? new Result() : a1;
+		return instance == null ? new Result() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static Result JiBX_binding_unmarshalAttr_2_0(Result a1,
+	public static Result JiBX_binding_unmarshalAttr_2_0(Result instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushTrackedObject(a1);
-		ResultBase.JiBX_binding_unmarshalAttr_1_0(a1, ctx);
+		ctx.pushTrackedObject(instance);
+		ResultBase.JiBX_binding_unmarshalAttr_1_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static Result JiBX_binding_unmarshal_2_0(Result a1,
+	public static Result JiBX_binding_unmarshal_2_0(Result instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		ResultBase.JiBX_binding_unmarshal_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		ResultBase.JiBX_binding_unmarshal_1_0(instance, ctx);
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -56,17 +56,17 @@ public class Result extends ResultBase implements IUnmarshallable,IMarshallable 
 		return "melmeren.controller.actions.generated.instance.Result";
 	}
 
-	public static void JiBX_binding_marshalAttr_2_0(Result a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_2_0(Result instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		ResultBase.JiBX_binding_marshalAttr_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		ResultBase.JiBX_binding_marshalAttr_1_0(instance, ctx);
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_2_0(Result a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_2_0(Result instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
-		ResultBase.JiBX_binding_marshal_1_0(a1, ctx);
+		ctx.pushObject(instance);
+		ResultBase.JiBX_binding_marshal_1_0(instance, ctx);
 		ctx.popObject();
 	}
 

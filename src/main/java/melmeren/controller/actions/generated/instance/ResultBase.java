@@ -115,55 +115,55 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 	}
 
 	/* Generated from JiBX object instance creation */
-	public static ResultBase JiBX_binding_newinstance_1_0(ResultBase a1,
+	public static ResultBase JiBX_binding_newinstance_1_0(ResultBase instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		return a1 == null ? new ResultBase() : a1;
+		return instance == null ? new ResultBase() : instance;
 	}
 
 	/* Generated from JiBX object attribute unmarshalling */
-	public static ResultBase JiBX_binding_unmarshalAttr_1_0(ResultBase a1,
+	public static ResultBase JiBX_binding_unmarshalAttr_1_0(ResultBase instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
 		// lat, lon, osm_id, osm_type and place_id are read with the library forms that take no
 		// default. Each is required, and a missing one throws JiBXException.
-		ctx.pushTrackedObject(a1);
-		String att;
+		ctx.pushTrackedObject(instance);
+		String attr;
 		// unmarshal attribute lat
-		a1.lat = ctx.attributeDouble(null, "lat");
+		instance.lat = ctx.attributeDouble(null, "lat");
 		// unmarshal attribute lon
-		a1.lon = ctx.attributeDouble(null, "lon");
+		instance.lon = ctx.attributeDouble(null, "lon");
 		// unmarshal attribute osmId
-		att = ctx.attributeText(null, "osm_id");
-		a1.osmId = att != null ? StringEncoder.decode(att) : null;
+		attr = ctx.attributeText(null, "osm_id");
+		instance.osmId = attr != null ? StringEncoder.decode(attr) : null;
 		// unmarshal attribute osmType
-		att = ctx.attributeText(null, "osm_type");
-		a1.osmType = att != null ? StringEncoder.decode(att) : null;
+		attr = ctx.attributeText(null, "osm_type");
+		instance.osmType = attr != null ? StringEncoder.decode(attr) : null;
 		// unmarshal attribute placeId
-		att = ctx.attributeText(null, "place_id");
-		a1.placeId = att != null ? StringEncoder.decode(att) : null;
+		attr = ctx.attributeText(null, "place_id");
+		instance.placeId = attr != null ? StringEncoder.decode(attr) : null;
 		// unmarshal attribute ref
-		att = ctx.attributeText(null, "ref", null);
+		attr = ctx.attributeText(null, "ref", null);
 		// ref alone is read with a null default, so an absent ref leaves the field null.
-		a1.ref = att != null ? StringEncoder.decode(att) : null;
+		instance.ref = attr != null ? StringEncoder.decode(attr) : null;
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/* Generated from JiBX object element unmarshalling */
-	public static ResultBase JiBX_binding_unmarshal_1_0(ResultBase a1,
+	public static ResultBase JiBX_binding_unmarshal_1_0(ResultBase instance,
 		UnmarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// unmarshal text content of element
 		{
 			String text;
 			// Reads the element's text body and decodes it the same way as the attributes.
 			text = ctx.parseContentText();
-			a1.content = text != null ? StringEncoder.decode(text) : null;
+			instance.content = text != null ? StringEncoder.decode(text) : null;
 		}
 		ctx.popObject();
-		return a1;
+		return instance;
 	}
 
 	/** Generated from JiBX root unmarshaller method. */
@@ -180,34 +180,34 @@ public class ResultBase implements IUnmarshallable,IMarshallable {
 		return JiBX_getName();
 	}
 
-	public static void JiBX_binding_marshalAttr_1_0(ResultBase a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshalAttr_1_0(ResultBase instance, MarshallingContext ctx)
 		throws JiBXException {
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// Attributes are written in the order lat, lon, osm_id, osm_type, place_id, ref.
 		// marshal attribute lat
-		ctx.attribute(0, "lat", Utility.serializeDouble(a1.lat));
+		ctx.attribute(0, "lat", Utility.serializeDouble(instance.lat));
 		// marshal attribute lon
-		ctx.attribute(0, "lon", Utility.serializeDouble(a1.lon));
+		ctx.attribute(0, "lon", Utility.serializeDouble(instance.lon));
 		// marshal attribute osmId
-		ctx.attribute(0, "osm_id", StringEncoder.encode(a1.osmId));
+		ctx.attribute(0, "osm_id", StringEncoder.encode(instance.osmId));
 		// marshal attribute osmType
-		ctx.attribute(0, "osm_type", StringEncoder.encode(a1.osmType));
+		ctx.attribute(0, "osm_type", StringEncoder.encode(instance.osmType));
 		// marshal attribute placeId
-		ctx.attribute(0, "place_id", StringEncoder.encode(a1.placeId));
+		ctx.attribute(0, "place_id", StringEncoder.encode(instance.placeId));
 		// marshal attribute ref
-		if (a1.ref != null) {
+		if (instance.ref != null) {
 			// ref is the only attribute skipped when null, matching its optional read.
-			ctx.attribute(0, "ref", StringEncoder.encode(a1.ref));
+			ctx.attribute(0, "ref", StringEncoder.encode(instance.ref));
 		}
 		ctx.popObject();
 	}
 
-	public static void JiBX_binding_marshal_1_0(ResultBase a1, MarshallingContext ctx)
+	public static void JiBX_binding_marshal_1_0(ResultBase instance, MarshallingContext ctx)
 		throws JiBXException {
 		// Text content is written through StringEncoder.encode, the counterpart of decode on read.
-		ctx.pushObject(a1);
+		ctx.pushObject(instance);
 		// marshal text content of element
-		ctx.content(StringEncoder.encode(a1.content));
+		ctx.content(StringEncoder.encode(instance.content));
 		ctx.popObject();
 	}
 

@@ -44,40 +44,40 @@ public class RevertXmlAction
      * Reuses the instance passed in and only constructs a new one when it is null, so a caller can
      * unmarshal into an existing object.
      */
-    public static RevertXmlAction JiBX_binding_newinstance_2_0(RevertXmlAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a == null) {
-            a = new RevertXmlAction();
+    public static RevertXmlAction JiBX_binding_newinstance_2_0(RevertXmlAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (instance == null) {
+            instance = new RevertXmlAction();
         }
-        return a;
+        return instance;
     }
 
-    public static RevertXmlAction JiBX_binding_unmarshalAttr_2_0(RevertXmlAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+    public static RevertXmlAction JiBX_binding_unmarshalAttr_2_0(RevertXmlAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Every push here is matched by the popObject below; an exception in between leaves the
         // object on the context stack.
-        ctx.pushTrackedObject(a);
-        String dflt;
+        ctx.pushTrackedObject(instance);
+        String attr;
         // "map" is required, the other attributes are optional
-        dflt = ctx.attributeText(null, "map");
+        attr = ctx.attributeText(null, "map");
         // Fields always hold decoded text; StringEncoder is applied only at the XML boundary, both
         // here and when writing.
-        a.map = (dflt == null) ? null : de.foltin.StringEncoder.decode(dflt);
+        instance.map = (attr == null) ? null : de.foltin.StringEncoder.decode(attr);
         // The three-argument form defaults to null, so an absent optional attribute leaves the
         // field null instead of failing.
-        dflt = ctx.attributeText(null, "localFileName", null);
-        a.localFileName = (dflt == null) ? null : de.foltin.StringEncoder.decode(dflt);
-        dflt = ctx.attributeText(null, "filePrefix", null);
-        a.filePrefix = (dflt == null) ? null : de.foltin.StringEncoder.decode(dflt);
+        attr = ctx.attributeText(null, "localFileName", null);
+        instance.localFileName = (attr == null) ? null : de.foltin.StringEncoder.decode(attr);
+        attr = ctx.attributeText(null, "filePrefix", null);
+        instance.filePrefix = (attr == null) ? null : de.foltin.StringEncoder.decode(attr);
         ctx.popObject();
-        return a;
+        return instance;
     }
 
-    public static RevertXmlAction JiBX_binding_unmarshal_2_0(RevertXmlAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
+    public static RevertXmlAction JiBX_binding_unmarshal_2_0(RevertXmlAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
         // This type adds no child content of its own, so content handling is left entirely to
         // XmlAction.
-        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_unmarshal_1_0(a, ctx);
+        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_unmarshal_1_0(instance, ctx);
         ctx.popObject();
-        return a;
+        return instance;
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -90,23 +90,23 @@ public class RevertXmlAction
         return "melmeren.controller.actions.generated.instance.RevertXmlAction";
     }
 
-    public static void JiBX_binding_marshalAttr_2_0(RevertXmlAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
+    public static void JiBX_binding_marshalAttr_2_0(RevertXmlAction instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
         // map is written unconditionally, so it should be set before marshalling; the two optional
         // attributes are skipped when null and therefore read back as null.
-        ctx.attribute(0, "map", de.foltin.StringEncoder.encode(a.map));
-        if (a.localFileName != null) {
-            ctx.attribute(0, "localFileName", de.foltin.StringEncoder.encode(a.localFileName));
+        ctx.attribute(0, "map", de.foltin.StringEncoder.encode(instance.map));
+        if (instance.localFileName != null) {
+            ctx.attribute(0, "localFileName", de.foltin.StringEncoder.encode(instance.localFileName));
         }
-        if (a.filePrefix != null) {
-            ctx.attribute(0, "filePrefix", de.foltin.StringEncoder.encode(a.filePrefix));
+        if (instance.filePrefix != null) {
+            ctx.attribute(0, "filePrefix", de.foltin.StringEncoder.encode(instance.filePrefix));
         }
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_2_0(RevertXmlAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_marshal_1_0(a, ctx);
+    public static void JiBX_binding_marshal_2_0(RevertXmlAction instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
+        melmeren.controller.actions.generated.instance.XmlAction.JiBX_binding_marshal_1_0(instance, ctx);
         ctx.popObject();
     }
 

@@ -18,29 +18,29 @@ public class SelectNodeAction
     /**
      * Reuses a supplied instance and only creates one when the argument is null.
      */
-    public static SelectNodeAction JiBX_binding_newinstance_3_0(SelectNodeAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        if (a == null) {
-            a = new SelectNodeAction();
+    public static SelectNodeAction JiBX_binding_newinstance_3_0(SelectNodeAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        if (instance == null) {
+            instance = new SelectNodeAction();
         }
-        return a;
+        return instance;
     }
 
     /**
      * The object is pushed as tracked before delegating, and popped after NodeAction has set the
      * inherited attributes.
      */
-    public static SelectNodeAction JiBX_binding_unmarshalAttr_3_0(SelectNodeAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushTrackedObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshalAttr_2_0(a, ctx);
+    public static SelectNodeAction JiBX_binding_unmarshalAttr_3_0(SelectNodeAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushTrackedObject(instance);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshalAttr_2_0(instance, ctx);
         ctx.popObject();
-        return a;
+        return instance;
     }
 
-    public static SelectNodeAction JiBX_binding_unmarshal_3_0(SelectNodeAction a, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshal_2_0(a, ctx);
+    public static SelectNodeAction JiBX_binding_unmarshal_3_0(SelectNodeAction instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_unmarshal_2_0(instance, ctx);
         ctx.popObject();
-        return a;
+        return instance;
     }
 
     public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
@@ -52,15 +52,15 @@ public class SelectNodeAction
         return "melmeren.controller.actions.generated.instance.SelectNodeAction";
     }
 
-    public static void JiBX_binding_marshalAttr_3_0(SelectNodeAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshalAttr_2_0(a, ctx);
+    public static void JiBX_binding_marshalAttr_3_0(SelectNodeAction instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshalAttr_2_0(instance, ctx);
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal_3_0(SelectNodeAction a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ctx.pushObject(a);
-        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshal_2_0(a, ctx);
+    public static void JiBX_binding_marshal_3_0(SelectNodeAction instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        ctx.pushObject(instance);
+        melmeren.controller.actions.generated.instance.NodeAction.JiBX_binding_marshal_2_0(instance, ctx);
         ctx.popObject();
     }
 

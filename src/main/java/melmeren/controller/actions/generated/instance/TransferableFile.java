@@ -42,28 +42,28 @@ public class TransferableFile
         "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
     
     public static TransferableFile JiBX_binding_newinstance_1_0
-        (TransferableFile a_, UnmarshallingContext ctx)
+        (TransferableFile instance, UnmarshallingContext ctx)
         throws JiBXException {
         // A non-null argument is filled in place; only null creates a new instance.
-        if (a_ == null) {
-            a_ = new TransferableFile();
+        if (instance == null) {
+            instance = new TransferableFile();
         }
-        return a_;
+        return instance;
     }
     
     public static TransferableFile JiBX_binding_unmarshalAttr_1_0
-        (TransferableFile a_, UnmarshallingContext ctx)
+        (TransferableFile instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushTrackedObject(a_);
-            String s;
+            ctx.pushTrackedObject(instance);
+            String attr;
             // No default is given, so the attribute is required and a missing file_name raises
             // JiBXException.
-            s = ctx.attributeText(null, "file_name");
-            a_.fileName = (s == null) ? null : StringEncoder.decode(s);
+            attr = ctx.attributeText(null, "file_name");
+            instance.fileName = (attr == null) ? null : StringEncoder.decode(attr);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -82,10 +82,10 @@ public class TransferableFile
     }
     
     public static void JiBX_binding_marshalAttr_1_0
-        (TransferableFile a_, MarshallingContext ctx) throws JiBXException {
+        (TransferableFile instance, MarshallingContext ctx) throws JiBXException {
         {
-            ctx.pushObject(a_);
-            ctx.attribute(0, "file_name", StringEncoder.encode(a_.fileName));
+            ctx.pushObject(instance);
+            ctx.attribute(0, "file_name", StringEncoder.encode(instance.fileName));
             ctx.popObject();
         }
     }

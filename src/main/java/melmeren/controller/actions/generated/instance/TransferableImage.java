@@ -42,26 +42,26 @@ public class TransferableImage
         "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
     
     public static TransferableImage JiBX_binding_newinstance_1_0
-        (TransferableImage a_, UnmarshallingContext ctx)
+        (TransferableImage instance, UnmarshallingContext ctx)
         throws JiBXException {
-        if (a_ == null) {
-            a_ = new TransferableImage();
+        if (instance == null) {
+            instance = new TransferableImage();
         }
-        return a_;
+        return instance;
     }
     
     public static TransferableImage JiBX_binding_unmarshalAttr_1_0
-        (TransferableImage a_, UnmarshallingContext ctx)
+        (TransferableImage instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushTrackedObject(a_);
-            String s;
+            ctx.pushTrackedObject(instance);
+            String attr;
             // No default is given, so image is required and its absence raises JiBXException.
-            s = ctx.attributeText(null, "image");
-            a_.image = (s == null) ? null : StringEncoder.decode(s);
+            attr = ctx.attributeText(null, "image");
+            instance.image = (attr == null) ? null : StringEncoder.decode(attr);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -78,11 +78,11 @@ public class TransferableImage
     }
     
     public static void JiBX_binding_marshalAttr_1_0
-        (TransferableImage a_, MarshallingContext ctx) throws JiBXException {
+        (TransferableImage instance, MarshallingContext ctx) throws JiBXException {
         {
             // Every push is matched by popObject so the context's object stack stays balanced.
-            ctx.pushObject(a_);
-            ctx.attribute(0, "image", StringEncoder.encode(a_.image));
+            ctx.pushObject(instance);
+            ctx.attribute(0, "image", StringEncoder.encode(instance.image));
             ctx.popObject();
         }
     }

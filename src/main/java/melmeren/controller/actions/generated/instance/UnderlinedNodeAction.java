@@ -37,40 +37,40 @@ public class UnderlinedNodeAction
         "|melmeren.controller.actions.generated.instance.JiBX_bindingFactory|";
     
     public static UnderlinedNodeAction JiBX_binding_newinstance_4_0
-        (UnderlinedNodeAction a_, UnmarshallingContext ctx)
+        (UnderlinedNodeAction instance, UnmarshallingContext ctx)
         throws JiBXException {
-        if (a_ == null) {
+        if (instance == null) {
             // Only a null argument creates an instance; otherwise the given one is filled.
-            a_ = new UnderlinedNodeAction();
+            instance = new UnderlinedNodeAction();
         }
-        return a_;
+        return instance;
     }
     
     public static UnderlinedNodeAction JiBX_binding_unmarshalAttr_4_0
-        (UnderlinedNodeAction a_, UnmarshallingContext ctx)
+        (UnderlinedNodeAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushTrackedObject(a_);
+            ctx.pushTrackedObject(instance);
             // Superclass attributes are read first, so its fields are set before this class adds
             // its own.
-            JiBX_binding_unmarshalAttr_3_0(a_, ctx);
+            JiBX_binding_unmarshalAttr_3_0(instance, ctx);
             // In the two-argument form underlined is required, and a missing attribute raises
             // JiBXException.
-            a_.underlined = ctx.attributeBoolean(null, "underlined");
+            instance.underlined = ctx.attributeBoolean(null, "underlined");
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public static UnderlinedNodeAction JiBX_binding_unmarshal_4_0
-        (UnderlinedNodeAction a_, UnmarshallingContext ctx)
+        (UnderlinedNodeAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
-            JiBX_binding_unmarshal_3_0(a_, ctx);
+            ctx.pushObject(instance);
+            JiBX_binding_unmarshal_3_0(instance, ctx);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -83,27 +83,27 @@ public class UnderlinedNodeAction
     }
     
     public static void JiBX_binding_marshalAttr_4_0
-        (UnderlinedNodeAction a_, MarshallingContext ctx) throws JiBXException {
+        (UnderlinedNodeAction instance, MarshallingContext ctx) throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // Inherited attributes are written before underlined. All attributes must go out
             // before any child content, which is why element content is marshalled in a separate
             // method.
-            FormatNodeAction.JiBX_binding_marshalAttr_3_0(a_, ctx);
+            FormatNodeAction.JiBX_binding_marshalAttr_3_0(instance, ctx);
             // serializeBoolean writes either true or false as text.
             ctx.attribute(0,
                           "underlined",
-                          org.jibx.runtime.Utility.serializeBoolean(a_.
+                          org.jibx.runtime.Utility.serializeBoolean(instance.
                                                                     underlined));
             ctx.popObject();
         }
     }
     
     public static void JiBX_binding_marshal_4_0
-        (UnderlinedNodeAction a_, MarshallingContext ctx) throws JiBXException {
+        (UnderlinedNodeAction instance, MarshallingContext ctx) throws JiBXException {
         {
-            ctx.pushObject(a_);
-            FormatNodeAction.JiBX_binding_marshal_3_0(a_, ctx);
+            ctx.pushObject(instance);
+            FormatNodeAction.JiBX_binding_marshal_3_0(instance, ctx);
             ctx.popObject();
         }
     }

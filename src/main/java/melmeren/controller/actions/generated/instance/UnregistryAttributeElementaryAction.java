@@ -40,42 +40,42 @@ public class UnregistryAttributeElementaryAction
     
     public static UnregistryAttributeElementaryAction
         JiBX_binding_newinstance_2_0
-        (UnregistryAttributeElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
-        if (a_ == null) {
+        if (instance == null) {
             // Only null creates an instance; a given one is filled in place.
-            a_ = new UnregistryAttributeElementaryAction();
+            instance = new UnregistryAttributeElementaryAction();
         }
-        return a_;
+        return instance;
     }
     
     public static UnregistryAttributeElementaryAction
         JiBX_binding_unmarshalAttr_2_0
-        (UnregistryAttributeElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushTrackedObject(a_);
-            String s;
+            ctx.pushTrackedObject(instance);
+            String attr;
             // The null default makes name optional. When it is absent, s is null and the field
             // stays null instead of going through decode.
-            s = ctx.attributeText(null, "name", null);
-            a_.name = (s == null) ? null : StringEncoder.decode(s);
+            attr = ctx.attributeText(null, "name", null);
+            instance.name = (attr == null) ? null : StringEncoder.decode(attr);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public static UnregistryAttributeElementaryAction
         JiBX_binding_unmarshal_2_0
-        (UnregistryAttributeElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // Element content is read by XmlAction's binding; this class adds none.
-            JiBX_binding_unmarshal_1_0(a_, ctx);
+            JiBX_binding_unmarshal_1_0(instance, ctx);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -88,27 +88,27 @@ public class UnregistryAttributeElementaryAction
     }
     
     public static void JiBX_binding_marshalAttr_2_0
-        (UnregistryAttributeElementaryAction a_, MarshallingContext ctx)
+        (UnregistryAttributeElementaryAction instance, MarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // Skipping a null name omits the attribute, which reads back as null, so absence
             // survives a round trip.
-            if (a_.name != null) {
-                ctx.attribute(0, "name", StringEncoder.encode(a_.name));
+            if (instance.name != null) {
+                ctx.attribute(0, "name", StringEncoder.encode(instance.name));
             }
             ctx.popObject();
         }
     }
     
     public static void JiBX_binding_marshal_2_0
-        (UnregistryAttributeElementaryAction a_, MarshallingContext ctx)
+        (UnregistryAttributeElementaryAction instance, MarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // Attributes were already written by marshalAttr; only XmlAction's content follows
             // here.
-            JiBX_binding_marshal_1_0(a_, ctx);
+            JiBX_binding_marshal_1_0(instance, ctx);
             ctx.popObject();
         }
     }

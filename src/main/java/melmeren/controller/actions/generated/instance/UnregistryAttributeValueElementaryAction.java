@@ -51,46 +51,46 @@ public class UnregistryAttributeValueElementaryAction
     
     public static UnregistryAttributeValueElementaryAction
         JiBX_binding_newinstance_2_0
-        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeValueElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
-        if (a_ == null) {
-            a_ = new UnregistryAttributeValueElementaryAction();
+        if (instance == null) {
+            instance = new UnregistryAttributeValueElementaryAction();
         }
-        return a_;
+        return instance;
     }
     
     public static UnregistryAttributeValueElementaryAction
         JiBX_binding_unmarshalAttr_2_0
-        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeValueElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushTrackedObject(a_);
-            String s;
+            ctx.pushTrackedObject(instance);
+            String attr;
             // The null default makes name optional; an absent attribute leaves the field null.
-            s = ctx.attributeText(null, "name", null);
-            a_.name = (s == null) ? null : StringEncoder.decode(s);
+            attr = ctx.attributeText(null, "name", null);
+            instance.name = (attr == null) ? null : StringEncoder.decode(attr);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public static UnregistryAttributeValueElementaryAction
         JiBX_binding_unmarshal_2_0
-        (UnregistryAttributeValueElementaryAction a_, UnmarshallingContext ctx)
+        (UnregistryAttributeValueElementaryAction instance, UnmarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // XmlAction's content is read first, so value must follow it in the element.
             // Reordering these steps would change which XML is accepted.
-            JiBX_binding_unmarshal_1_0(a_, ctx);
-            String s;
+            JiBX_binding_unmarshal_1_0(instance, ctx);
+            String attr;
             // value is an optional child element; when it is absent, s is null and decode is
             // skipped.
-            s = ctx.parseElementText(null, "value", null);
-            a_.value = (s == null) ? null : StringEncoder.decode(s);
+            attr = ctx.parseElementText(null, "value", null);
+            instance.value = (attr == null) ? null : StringEncoder.decode(attr);
             ctx.popObject();
         }
-        return a_;
+        return instance;
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
@@ -103,28 +103,28 @@ public class UnregistryAttributeValueElementaryAction
     }
     
     public static void JiBX_binding_marshalAttr_2_0
-        (UnregistryAttributeValueElementaryAction a_, MarshallingContext ctx)
+        (UnregistryAttributeValueElementaryAction instance, MarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // A null name is left out rather than written, which matches the optional read.
-            if (a_.name != null) {
-                ctx.attribute(0, "name", StringEncoder.encode(a_.name));
+            if (instance.name != null) {
+                ctx.attribute(0, "name", StringEncoder.encode(instance.name));
             }
             ctx.popObject();
         }
     }
     
     public static void JiBX_binding_marshal_2_0
-        (UnregistryAttributeValueElementaryAction a_, MarshallingContext ctx)
+        (UnregistryAttributeValueElementaryAction instance, MarshallingContext ctx)
         throws JiBXException {
         {
-            ctx.pushObject(a_);
+            ctx.pushObject(instance);
             // Written after XmlAction's content to keep the order the reader expects.
-            JiBX_binding_marshal_1_0(a_, ctx);
+            JiBX_binding_marshal_1_0(instance, ctx);
             // A null value writes no element, and reading it back yields null again.
-            if (a_.value != null) {
-                ctx.element(0, "value", StringEncoder.encode(a_.value));
+            if (instance.value != null) {
+                ctx.element(0, "value", StringEncoder.encode(instance.value));
             }
             ctx.popObject();
         }

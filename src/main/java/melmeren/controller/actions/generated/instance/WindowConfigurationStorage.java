@@ -84,13 +84,13 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
      * JiBX_binding_newinstance_2_0 - deserialize entry to instance of melmeren.controller.actions.generated.instance.WindowConfigurationStorage .
      * 
      * @param				a_instance	existing instance or null
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			unmarshalled object instance
      * @exception	JiBXException	on unmarshalling error
      */
     public static WindowConfigurationStorage JiBX_binding_newinstance_2_0(
             WindowConfigurationStorage a_instance,
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // A null instance means a new object is created. Otherwise the caller's object is returned
         // unchanged and unmarshalling fills it in place.
@@ -104,27 +104,27 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
      * JiBX_binding_unmarshalAttr_2_0 - deserialize basic attributes of class melmeren.controller.actions.generated.instance.WindowConfigurationStorage .
      * 
      * @param				a_instance	instance to be unmarshalled into
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			unmarshalled object instance
      * @exception	JiBXException	on unmarshalling error
      */
     public static WindowConfigurationStorage JiBX_binding_unmarshalAttr_2_0(
             WindowConfigurationStorage a_instance,
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // push object to context for virtual access methods
-        ibd.pushTrackedObject(a_instance);
+        ctx.pushTrackedObject(a_instance);
         // unmarshal attributes
-        a_instance.x = ibd.attributeInt(null, "x");
+        a_instance.x = ctx.attributeInt(null, "x");
         // Each attribute is read without a namespace and stored straight into the field, bypassing
         // the setters. Attribute order in the XML does not matter.
-        a_instance.y = ibd.attributeInt(null, "y");
-        a_instance.width = ibd.attributeInt(null, "width");
-        a_instance.height = ibd.attributeInt(null, "height");
+        a_instance.y = ctx.attributeInt(null, "y");
+        a_instance.width = ctx.attributeInt(null, "width");
+        a_instance.height = ctx.attributeInt(null, "height");
 
         // Balances pushTrackedObject above. Leaving it out would shift every later object lookup
         // on the context stack.
-        ibd.popObject();
+        ctx.popObject();
         return a_instance;
     }
 
@@ -132,22 +132,22 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
      * JiBX_binding_unmarshal_2_0 - deserialize body attributes and elements of class melmeren.controller.actions.generated.instance.WindowConfigurationStorage .
      * 
      * @param				a_instance	instance to be unmarshalled into
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			unmarshalled object instance
      * @exception	JiBXException	on unmarshalling error
      */
     public static WindowConfigurationStorage JiBX_binding_unmarshal_2_0(
             WindowConfigurationStorage a_instance,
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // push object to context for virtual access methods
-        ibd.pushObject(a_instance);
+        ctx.pushObject(a_instance);
         // unmarshal superclass contents
-        XmlAction.JiBX_binding_unmarshal_1_0(a_instance, ibd);
+        XmlAction.JiBX_binding_unmarshal_1_0(a_instance, ctx);
 
         // Balances pushObject. This step reads only the superclass body, which has no content, so
         // the four int fields are filled only by the attribute step.
-        ibd.popObject();
+        ctx.popObject();
         return a_instance;
     }
 
@@ -231,33 +231,33 @@ public class WindowConfigurationStorage extends melmeren.controller.actions.gene
     /**
      * JiBX_binding_attrTest_2_0 - tests whether an attribute of class melmeren.controller.actions.generated.instance.WindowConfigurationStorage is present.
      * 
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			true if any of the expected attributes is present
      * @exception	JiBXException	on unmarshalling error
      */
     public static boolean JiBX_binding_attrTest_2_0(
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // test for expected attribute names by checking context
-        return ibd.hasAttribute(null, "x")
-                || ibd.hasAttribute(null, "y")
-                || ibd.hasAttribute(null, "width")
-                || ibd.hasAttribute(null, "height");
+        return ctx.hasAttribute(null, "x")
+                || ctx.hasAttribute(null, "y")
+                || ctx.hasAttribute(null, "width")
+                || ctx.hasAttribute(null, "height");
     }
 
     /**
      * JiBX_binding_test_2_0 - test if current element matches 
      * class melmeren.controller.actions.generated.instance.WindowConfigurationStorage .
      * 
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			true if the current element matches
      * @exception	JiBXException	on unmarshalling error
      */
     public static boolean JiBX_binding_test_2_0(
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // delegate to the superclass test
-        if (XmlAction.JiBX_binding_test_1_0(ibd)) {
+        if (XmlAction.JiBX_binding_test_1_0(ctx)) {
             // XmlAction.JiBX_binding_test_1_0 always returns true, so this branch is always the
             // one taken.
             return true;

@@ -19,13 +19,13 @@ public class XmlAction implements org.jibx.runtime.IUnmarshallable,
      * JiBX_binding_newinstance_1_0 - deserialize entry to instance of melmeren.controller.actions.generated.instance.XmlAction .
      * 
      * @param				a_instance	existing instance or null
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			unmarshalled object instance
      * @exception	JiBXException	on unmarshalling error
      */
     public static XmlAction JiBX_binding_newinstance_1_0(
             XmlAction a_instance,
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // A null instance means a new object is created. Otherwise the given one is reused.
         if (a_instance == null) {
@@ -38,19 +38,19 @@ public class XmlAction implements org.jibx.runtime.IUnmarshallable,
      * JiBX_binding_unmarshal_1_0 - deserialize body attributes and elements of class melmeren.controller.actions.generated.instance.XmlAction .
      * 
      * @param				a_instance	instance to be unmarshalled into
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			unmarshalled object instance
      * @exception	JiBXException	on unmarshalling error
      */
     public static XmlAction JiBX_binding_unmarshal_1_0(XmlAction a_instance,
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // push object to context for virtual access methods
-        ibd.pushTrackedObject(a_instance);
+        ctx.pushTrackedObject(a_instance);
 
         // Nothing is read between push and pop. The pair stays balanced so a subclass calling this
         // leaves the context stack as it found it.
-        ibd.popObject();
+        ctx.popObject();
         return a_instance;
     }
 
@@ -101,12 +101,12 @@ public class XmlAction implements org.jibx.runtime.IUnmarshallable,
      * JiBX_binding_test_1_0 - test if current element matches 
      * class melmeren.controller.actions.generated.instance.XmlAction .
      * 
-     * @param				ibd	unmarshalling context/data
+     * @param				ctx	unmarshalling context/data
      * @return			always true
      * @exception	JiBXException	on unmarshalling error
      */
     public static boolean JiBX_binding_test_1_0(
-            org.jibx.runtime.impl.UnmarshallingContext ibd)
+            org.jibx.runtime.impl.UnmarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {
         // Accepts any current element. Subclass tests that delegate here therefore match every
         // element.
