@@ -56,7 +56,7 @@ public class UnregistryAttributeElementaryAction
         {
             ctx.pushTrackedObject(instance);
             String attr;
-            // The null default makes name optional. When it is absent, s is null and the field
+            // The null default makes name optional. When it is absent, attr is null and the field
             // stays null instead of going through decode.
             attr = ctx.attributeText(null, "name", null);
             instance.name = (attr == null) ? null : StringEncoder.decode(attr);

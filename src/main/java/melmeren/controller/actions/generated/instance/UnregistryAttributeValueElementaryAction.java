@@ -84,7 +84,7 @@ public class UnregistryAttributeValueElementaryAction
             // Reordering these steps would change which XML is accepted.
             JiBX_binding_unmarshal_1_0(instance, ctx);
             String attr;
-            // value is an optional child element; when it is absent, s is null and decode is
+            // value is an optional child element; when it is absent, attr is null and decode is
             // skipped.
             attr = ctx.parseElementText(null, "value", null);
             instance.value = (attr == null) ? null : StringEncoder.decode(attr);
