@@ -25,8 +25,7 @@ public class JiBX_bindingFoldAction_access implements IUnmarshaller, IMarshaller
      * NodeAction or XmlAction mapping accepts this one.
      */
     public final boolean isExtension(String mapped) {
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.FoldAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.FoldAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));
     }

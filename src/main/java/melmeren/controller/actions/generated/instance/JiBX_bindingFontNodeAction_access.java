@@ -25,8 +25,7 @@ public class JiBX_bindingFontNodeAction_access implements IUnmarshaller, IMarsha
      * accepts instances of this class.
      */
     public final boolean isExtension(String mapped) {
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.FontNodeAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.FontNodeAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));

@@ -23,8 +23,7 @@ public class JiBX_bindingFontSizeNodeAction_access implements IUnmarshaller, IMa
     public final boolean isExtension(String mapped) {
         // The supertype list must include FormatNodeAction, or FormatNodeAction.baseMarshal
         // rejects objects of this class.
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.FontSizeNodeAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.FontSizeNodeAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));

@@ -22,8 +22,7 @@ public class JiBX_bindingFormatNodeAction_access implements IUnmarshaller, IMars
     }
     
     public final boolean isExtension(String mapped) {
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));
     }

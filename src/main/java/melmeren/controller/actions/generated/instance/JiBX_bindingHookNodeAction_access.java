@@ -25,8 +25,7 @@ public class JiBX_bindingHookNodeAction_access implements IUnmarshaller, IMarsha
      * so baseMarshal for FormatNodeAction would reject this class.
      */
     public final boolean isExtension(String mapped) {
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.HookNodeAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.HookNodeAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));
     }

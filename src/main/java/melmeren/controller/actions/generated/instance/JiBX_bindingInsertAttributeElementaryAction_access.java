@@ -25,8 +25,7 @@ public class JiBX_bindingInsertAttributeElementaryAction_access implements IUnma
      * false.
      */
     public final boolean isExtension(String mapped) {
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.InsertAttributeElementaryAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));
     }

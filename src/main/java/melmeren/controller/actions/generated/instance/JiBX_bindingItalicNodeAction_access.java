@@ -23,8 +23,7 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
     public final boolean isExtension(String mapped) {
         // FormatNodeAction appears in the list, so this class passes the supertype check in
         // FormatNodeAction.baseMarshal.
-        return (false) 
-                || (mapped.equals("melmeren.controller.actions.generated.instance.ItalicNodeAction"))
+        return mapped.equals("melmeren.controller.actions.generated.instance.ItalicNodeAction")
                 || (mapped.equals("melmeren.controller.actions.generated.instance.FormatNodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.NodeAction"))
                 || (mapped.equals("melmeren.controller.actions.generated.instance.XmlAction"));
