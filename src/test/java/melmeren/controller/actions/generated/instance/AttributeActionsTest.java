@@ -1,32 +1,16 @@
 package melmeren.controller.actions.generated.instance;
 
+import static melmeren.controller.actions.generated.instance.BindingDocuments.read;
+import static melmeren.controller.actions.generated.instance.BindingDocuments.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class AttributeActionsTest {
-   static Object read(String xml) throws JiBXException {
-      IBindingFactory factory = BindingDirectory.getFactory(XmlAction.class);
-      return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
-   }
-
-   static String write(Object root) throws JiBXException {
-      StringWriter out = new StringWriter();
-      IMarshallingContext ctx = BindingDirectory.getFactory(XmlAction.class).createMarshallingContext();
-      ctx.marshalDocument(root, "UTF-8", null, out);
-      return out.toString();
-   }
-
    @Test
    public void insertedAttributeWithTwoLineValueIsWrittenBackEqual() throws Exception {
       String xml = "<insert_attribute_elementary_action node=\"ID_1\" row=\"2\" name=\"colour\">"

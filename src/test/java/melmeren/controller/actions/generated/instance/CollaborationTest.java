@@ -1,34 +1,21 @@
 package melmeren.controller.actions.generated.instance;
 
+import static melmeren.controller.actions.generated.instance.BindingDocuments.read;
+import static melmeren.controller.actions.generated.instance.BindingDocuments.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
-import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class CollaborationTest {
    static final String BASE = "melmeren.controller.actions.generated.instance.CollaborationActionBase";
-
-   static Object read(String xml) throws JiBXException {
-      IBindingFactory factory = BindingDirectory.getFactory(XmlAction.class);
-      return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
-   }
-
-   static String write(Object root) throws JiBXException {
-      StringWriter out = new StringWriter();
-      IMarshallingContext ctx = BindingDirectory.getFactory(XmlAction.class).createMarshallingContext();
-      ctx.marshalDocument(root, "UTF-8", null, out);
-      return out.toString();
-   }
 
    @Test
    public void transactionWithDoAndUndoIsWrittenBackEqual() throws Exception {

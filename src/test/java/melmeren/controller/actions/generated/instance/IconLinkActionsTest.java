@@ -1,9 +1,9 @@
 package melmeren.controller.actions.generated.instance;
 
+import static melmeren.controller.actions.generated.instance.BindingDocuments.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.StringReader;
 import java.io.StringWriter;
 
 import org.jibx.runtime.BindingDirectory;
@@ -12,11 +12,6 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class IconLinkActionsTest {
-   static Object read(String xml) throws JiBXException {
-      return BindingDirectory.getFactory(XmlAction.class).createUnmarshallingContext()
-            .unmarshalDocument(new StringReader(xml));
-   }
-
    static String write(Object root) throws JiBXException {
       StringWriter out = new StringWriter();
       IMarshallingContext ctx = BindingDirectory.getFactory(XmlAction.class).createMarshallingContext();
